@@ -383,7 +383,7 @@ public class Screen2eqActivity extends AppCompatActivity {
 			textview11.setText(" e.)\u00a0\u00a0 R = mg + ma\u00b2");
 		}
 		if (questionNumber == 4) {
-			textview1.setText("4.)  Units of efficiency ?");
+			textview1.setText("4.)  Units of power ?");
 			textview7.setText("a.)\u00a0\u00a0 s-\u00b9");
 			textview8.setText(" b.)\u00a0\u00a0 Js-\u00b9");
 			textview9.setText("c.)\u00a0\u00a0 Nm-\u00b9");

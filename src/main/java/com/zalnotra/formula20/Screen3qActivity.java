@@ -356,7 +356,7 @@ public class Screen3qActivity extends AppCompatActivity {
 		}
 		if (questionNumber == 4) {
 			textview1.setText("4.)    බ' නූලි මූලධර්මයේදී සලකා බලන කරුණක් නොවන්නේ  ? ");
-			textview7.setText("a.)   සම්පීඩිත ");
+			textview7.setText("a.)   අසම්පීඩිත ");
 			textview8.setText("b.)   දුස්ස්‍රාවී බල වලින් තොර");
 			textview9.setText("c.)   අනවරත");
 			textview10.setText("d.)   පෘශ්ටික ආතති බල සහිත");

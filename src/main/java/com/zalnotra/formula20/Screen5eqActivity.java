@@ -329,7 +329,7 @@ public class Screen5eqActivity extends AppCompatActivity {
 			textview11.setText("e.)\u00a0\u00a0 d = t [ n - 1 ]");
 		}
 		if (questionNumber == 2) {
-			textview1.setText(" 2.) Relation between refractive index and velocity in two media ?\n\n\u03bb   - Wavelength\nn   - Reflective index\nv    - Velocity");
+			textview1.setText(" 2.) Which relation between refractive index and velocity in two media is not correct ?\n\n\u03bb   - Wavelength\nn   - Reflective index\nv    - Velocity");
 			textview7.setText("a.)\u00a0\u00a0 \u03bb\u2081 V\u2081  =  \u03bb\u2082 V\u2082");
 			textview8.setText("b.)\u00a0\u00a0 \u03bb\u2081 n\u2081  =  \u03bb\u2082 n\u2082");
 			textview9.setText("c.)\u00a0\u00a0 \u03bb\u2081 / \u03bb\u2082=   n\u2082 / n\u2081  ");

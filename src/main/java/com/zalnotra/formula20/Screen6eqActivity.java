@@ -431,7 +431,7 @@ public class Screen6eqActivity extends AppCompatActivity {
 			textview11.setText("e.)\u00a0\u00a0 (dϙ / dᵗ )  = EA² ( θ - θʳ )");
 		}
 		if (questionNumber == 6) {
-			textview1.setText("2. What is the incorrect ?\n\nRʜ   - Relative humidity\nρ   - Unsaturated vapour density\nρˢ   - Saturated vapour density\nAʜ   - Absolute humidity \nP   - Unsaturated vapour pressure\nPˢ   -  Saturated vapour pressure\nf.t   -  Frost temperature\nr.t   -  room temperature");
+			textview1.setText("6.) What is the incorrect ?\n\nRʜ   - Relative humidity\nρ   - Unsaturated vapour density\nρˢ   - Saturated vapour density\nAʜ   - Absolute humidity \nP   - Unsaturated vapour pressure\nPˢ   -  Saturated vapour pressure\nf.t   -  Frost temperature\nr.t   -  room temperature");
 			textview7.setText("a.)\u00a0\u00a0 Rʜ = ( P / Pˢ ) × 100%");
 			textview8.setText("b.)\u00a0\u00a0 Rʜ = ( Aʜ / ρ ) × 100%");
 			textview9.setText("c.)\u00a0\u00a0 Rʜ = ( Aʜ / ρˢ ) × 100%");

@@ -341,10 +341,10 @@ public class Screen7eqActivity extends AppCompatActivity {
 		if (questionNumber == 1) {
 			textview1.setText("1.) F =   1       Q₁Q₂\n            ------    --------\n            4πζ       r²      what is  ζ  ?");
 			textview7.setText("a.)\u00a0\u00a0 Density");
-			textview8.setText("b.)\u00a0\u00a0  Relative medium permittivity");
+			textview8.setText("b.)\u00a0\u00a0  Permeability");
 			textview9.setText("c.)\u00a0\u00a0 Charge of the particle");
 			textview10.setText("d.)\u00a0\u00a0 Boltzmann constant");
-			textview11.setText("e.)\u00a0\u00a0 Permeability");
+			textview11.setText("e.)\u00a0\u00a0 Relative medium permittivity");
 		}
 		if (questionNumber == 2) {
 			textview1.setText("2.) Strength of the particle  in electrostatic field ?\n\nE   -  Electric field intensity\nq   -Charge of the cube\nm   - Mass of the particle\na   - Acceleration");

@@ -350,7 +350,7 @@ public class Screen8eqActivity extends AppCompatActivity {
 			textview11.setText("e.)\u00a0\u00a0 g' = ( GM / R\u00b3 ) ");
 		}
 		if (questionNumber == 4) {
-			textview1.setText("4.)  Gravitational potential energy  (v)  ?\n\nr    - Distance to the point from centre of the earth\nG   - Gravitational constant\nM   - Mass of the earth\nR    -  Radius of the earth ");
+			textview1.setText("4.)  Gravitational potential  (v)  ?\n\nr    - Distance to the point from centre of the earth\nG   - Gravitational constant\nM   - Mass of the earth\nR    -  Radius of the earth ");
 			textview7.setText("a.)\u00a0\u00a0 V = -GM / R\u00b3");
 			textview8.setText("b.)\u00a0\u00a0 V = -GM / r");
 			textview9.setText("c.)\u00a0\u00a0 V = -GM / r\u00b2");
