@@ -10,12 +10,15 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Plays every quiz through, once with the keyed option each time and once with a wrong one. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -78,6 +81,8 @@ public class QuizTest {
 		for (int option : new int[] {R.id.textview7, R.id.textview8, R.id.textview9, R.id.textview10, R.id.textview11}) {
 			assertTrue(!text(activity, option).isEmpty());
 		}
+		// Frames then come only as the clock moves on, so the blink can be seen halfway through.
+		ShadowChoreographer.setPaused(true);
 		answer(activity, key);
 		assertTrue(shown(activity, R.id.linear4));
 		assertTrue(!shown(activity, R.id.linear2) && !shown(activity, R.id.linear5));
@@ -88,6 +93,9 @@ public class QuizTest {
 		for (int box : BOXES) {
 			assertTrue(!((CheckBox) activity.findViewById(box)).isChecked());
 		}
+		ShadowLooper.idleMainLooper(450, TimeUnit.MILLISECONDS);
+		float alpha = activity.findViewById(R.id.linear10).getAlpha();
+		assertTrue("blinks: " + alpha, alpha > 0 && alpha < 1);
 
 		activity.findViewById(R.id.button1).performClick();
 		activity.findViewById(R.id.textview17).performClick();
