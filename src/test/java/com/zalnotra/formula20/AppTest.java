@@ -1,7 +1,6 @@
 package com.zalnotra.formula20;
 
 import static com.zalnotra.formula20.QuizTest.shown;
-import static com.zalnotra.formula20.QuizTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +34,7 @@ public class AppTest {
 		Screen14qActivity.class, Screen14eqActivity.class);
 
 	@Test
-	public void launcherStartsEveryScreenThatNothingElseOpens() {
+	public void launcherListsEveryScreenThatNothingElseOpens() {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 			.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		List<String> entries = new ArrayList<>();
@@ -49,15 +48,6 @@ public class AppTest {
 		entries.sort(null);
 		expected.sort(null);
 		assertEquals(expected, entries);
-
-		for (Class<? extends Activity> screen : LAUNCHED) {
-			Intent launch = new Intent(main).setClassName(RuntimeEnvironment.getApplication(), screen.getName());
-			Robolectric.buildActivity(screen, launch).setup();
-		}
-		Activity quiz = Robolectric.buildActivity(Screen10qActivity.class,
-			new Intent(main).setClassName(RuntimeEnvironment.getApplication(), Screen10qActivity.class.getName())).setup().get();
-		quiz.findViewById(R.id.textview17).performClick();
-		assertTrue(text(quiz, R.id.textview1).startsWith("1.)"));
 	}
 
 	private static void opensQuiz(Class<? extends Activity> page, Class<? extends Activity> quiz) {

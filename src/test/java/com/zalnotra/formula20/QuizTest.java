@@ -1,6 +1,7 @@
 package com.zalnotra.formula20;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,24 +75,24 @@ public class QuizTest {
 	public void fullScoreThenNoScore() {
 		Activity activity = Robolectric.buildActivity(quiz).setup().get();
 		assertTrue(shown(activity, R.id.linear13));
-		assertTrue(!shown(activity, R.id.linear2) && !shown(activity, R.id.linear4));
+		assertFalse(shown(activity, R.id.linear2) || shown(activity, R.id.linear4));
 
 		activity.findViewById(R.id.textview17).performClick();
 		assertTrue(shown(activity, R.id.linear2) && shown(activity, R.id.linear5));
 		for (int option : new int[] {R.id.textview7, R.id.textview8, R.id.textview9, R.id.textview10, R.id.textview11}) {
-			assertTrue(!text(activity, option).isEmpty());
+			assertFalse(text(activity, option).isEmpty());
 		}
 		// Frames then come only as the clock moves on, so the blink can be seen halfway through.
 		ShadowChoreographer.setPaused(true);
 		answer(activity, key);
 		assertTrue(shown(activity, R.id.linear4));
-		assertTrue(!shown(activity, R.id.linear2) && !shown(activity, R.id.linear5));
+		assertFalse(shown(activity, R.id.linear2) || shown(activity, R.id.linear5));
 		assertEquals(String.valueOf(key.length()), text(activity, R.id.textview13));
 		assertEquals("100", text(activity, R.id.textview19));
 		assertEquals("%", text(activity, R.id.textview20));
 		assertTrue(text(activity, R.id.textview16).contains("Excellent"));
 		for (int box : BOXES) {
-			assertTrue(!((CheckBox) activity.findViewById(box)).isChecked());
+			assertFalse(((CheckBox) activity.findViewById(box)).isChecked());
 		}
 		ShadowLooper.idleMainLooper(450, TimeUnit.MILLISECONDS);
 		float alpha = activity.findViewById(R.id.linear10).getAlpha();
