@@ -34,7 +34,7 @@ public class AppTest {
 		Screen14qActivity.class, Screen14eqActivity.class);
 
 	@Test
-	public void launcherListsEveryScreenThatNothingElseOpens() {
+	public void launcherStartsEveryScreenThatNothingElseOpens() {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 			.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		List<String> entries = new ArrayList<>();
@@ -48,6 +48,12 @@ public class AppTest {
 		entries.sort(null);
 		expected.sort(null);
 		assertEquals(expected, entries);
+
+		// Each entry starts as the launcher starts it: the resolved activity, with the launcher's intent.
+		for (Class<? extends Activity> screen : LAUNCHED) {
+			Intent launch = new Intent(main).setClassName(RuntimeEnvironment.getApplication(), screen.getName());
+			Robolectric.buildActivity(screen, launch).setup();
+		}
 	}
 
 	private static void opensQuiz(Class<? extends Activity> page, Class<? extends Activity> quiz) {
