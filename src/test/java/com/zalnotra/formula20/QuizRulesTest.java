@@ -118,6 +118,10 @@ public class QuizRulesTest {
 		activity = started(Screen3qActivity.class);
 		answer(activity, "321");
 		assertTrue(text(activity, R.id.textview7).contains("\u0d85\u0dc3\u0db8\u0dca\u0db4\u0dd3\u0da9\u0dd2\u0dad"));
+
+		activity = started(Screen6eqActivity.class);
+		answer(activity, "34551");
+		assertTrue(text(activity, R.id.textview1).startsWith("6.)"));
 	}
 
 	private static AlertDialog exitDialog() {
