@@ -493,10 +493,10 @@ public class Screen10eqActivity extends AppCompatActivity {
 	 * Corner radius is in pixels and the stroke is always 2 px wide. Both colours go through
 	 * Color.parseColor, which throws IllegalArgumentException on a string it cannot parse.
 	 */
-	private void _gd(final View _view, final String _bgColor, final String _strokeColor, final double _round) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(Color.parseColor(_bgColor));
-		gd.setCornerRadius((float)_round);
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
 		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}

@@ -506,20 +506,20 @@ public class Screen10qActivity extends AppCompatActivity {
 	 * Color.parseColor throws IllegalArgumentException on a string it cannot parse. The corner
 	 * radius is in pixels and the stroke is a fixed 2 px.
 	 */
-	private void _gd(final View _view, final String _colorcode, final String _Strokecolor, final double _size) {
-		android.graphics.drawable.GradientDrawable grad = new android.graphics.drawable.GradientDrawable();
-		grad.setColor(Color.parseColor(_colorcode));
-		grad.setCornerRadius((float)_size);
-		grad.setStroke(2,Color.parseColor(_Strokecolor));
-		_view.setBackground(grad);
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2,Color.parseColor(_strokeColor));
+		_view.setBackground(gd);
 	}
 	
 	
 	/**
 	 * Elevation is in pixels and also casts the platform shadow.
 	 */
-	private void _Shadow(final View _vw, final double _curve) {
-		_vw.setElevation((float)_curve);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

@@ -295,16 +295,16 @@ public class Screen11Activity extends AppCompatActivity {
 	 * A new GradientDrawable is made per call, so views never share one background and changing
 	 * one leaves the others alone.
 	 */
-	private void _gd(final View _view, final String _col1, final String _col2, final double _round) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		// Color.parseColor throws IllegalArgumentException on a malformed string, so every colour
 		// passed in must be a valid "#RRGGBB" or "#AARRGGBB".
-		gd.setColor(Color.parseColor(_col1));
+		gd.setColor(Color.parseColor(_fillColor));
 		// The radius is in raw pixels, not dp, so 20 gives smaller-looking corners on denser
 		// screens.
-		gd.setCornerRadius((float)_round);
+		gd.setCornerRadius((float)_radius);
 		// The border is 2 pixels wide at every screen density.
-		gd.setStroke((int) 2, Color.parseColor(_col2));
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

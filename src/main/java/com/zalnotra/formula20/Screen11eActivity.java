@@ -279,11 +279,11 @@ public class Screen11eActivity extends AppCompatActivity {
 	}
 	
 	// Sets a rounded background with the given fill and 2px stroke colors
-	private void _gd(final View _view, final String _color, final String _stroke, final double radius) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(Color.parseColor(_color));
-		gd.setCornerRadius((float)radius);
-		gd.setStroke(2, Color.parseColor(_stroke));
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		// Replaces any background the view already had.
 		_view.setBackground(gd);
 	}

@@ -457,12 +457,12 @@ public class Screen11qActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Fills with _round, rounds corners by _size pixels and draws a 2 px border in _stroke. Both
+	 * Fills with _fillColor, rounds corners by _radius pixels and draws a 2 px border in _strokeColor. Both
 	 * strings go to Color.parseColor, which throws IllegalArgumentException on a malformed color.
 	 * The new drawable replaces any earlier background.
 	 */
-	private void _gd(final View _view, final String _round, final String _stroke, final double _size) {
-		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable(); gg.setColor(Color.parseColor(_round)); gg.setCornerRadius((float)_size);gg.setStroke((int) 2, Color.parseColor(_stroke));_view.setBackground(gg);
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor(_fillColor)); gd.setCornerRadius((float)_radius);gd.setStroke((int) 2, Color.parseColor(_strokeColor));_view.setBackground(gd);
 	}
 	
 	
@@ -470,9 +470,8 @@ public class Screen11qActivity extends AppCompatActivity {
 	 * Elevation is in pixels, and the shadow only appears if the view has a background to cast it
 	 * from.
 	 */
-	private void _Shadow(final View _viev, final double _sizeOfShadow) {
-		float shadow_size = (float) _sizeOfShadow;
-		_viev.setElevation(shadow_size);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	@Deprecated

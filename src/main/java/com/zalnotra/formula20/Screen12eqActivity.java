@@ -553,16 +553,16 @@ public class Screen12eqActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * This gives the view a rounded background: fill _c1, a 2 px stroke in _c2, and a corner
+	 * This gives the view a rounded background: fill _fillColor, a 2 px stroke in _strokeColor, and a corner
 	 * radius in pixels. Color.parseColor throws IllegalArgumentException on a malformed colour
 	 * string. The drawable replaces any earlier background, including one set with
 	 * setBackgroundColor.
 	 */
-	private void _gd (final View _view, final String _c1, final String _c2, final double _round) {
+	private void _gd (final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_c1));
-		gd.setCornerRadius((float)_round);
-		gd.setStroke((int)2, Color.parseColor(_c2));
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int)2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

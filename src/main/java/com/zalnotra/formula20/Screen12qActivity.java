@@ -514,25 +514,25 @@ public class Screen12qActivity extends AppCompatActivity {
 	 * Sets a rounded, stroked background on _view. Both colours must be strings Color.parseColor
 	 * accepts, such as "#9CCC65", or it throws IllegalArgumentException. The radius is in pixels.
 	 */
-	private void _gd(final View _view, final String _color, final String _strok, final double _cornerAngle) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		
-		GG.setColor(Color.parseColor(_color));
+		gd.setColor(Color.parseColor(_fillColor));
 		
-		GG.setCornerRadius((float) _cornerAngle);
+		gd.setCornerRadius((float) _radius);
 		
 		// The stroke width is 2 raw pixels, not dp.
-		GG.setStroke((int) 2, Color.parseColor(_strok));
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		
-		_view.setBackground(GG);
+		_view.setBackground(gd);
 	}
 	
 	
-	private void _Shadow(final View _view, final double _e) {
+	private void _Shadow(final View _view, final double _elevation) {
 		// Elevation is in pixels, not dp. It only casts a shadow when the view has a background
 		// outline, which _gd provides.
-		_view.setElevation((float)_e);
+		_view.setElevation((float)_elevation);
 	}
 	
 	

@@ -502,12 +502,12 @@ public class Screen14eqActivity extends AppCompatActivity {
 	 * The fill and stroke strings go to Color.parseColor, which throws IllegalArgumentException
 	 * for an unparsable colour. The stroke width is 2 px, and the corner radius is also in pixels.
 	 */
-	private void _gd(final View _view, final String _fillclr, final String _strokeclr, final double _corner) {
-		GradientDrawable df = new GradientDrawable();
-		df.setColor(Color.parseColor(_fillclr));
-		df.setCornerRadius((float)_corner);
-		df.setStroke(2, Color.parseColor(_strokeclr));
-		_view.setBackground(df);
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_strokeColor));
+		_view.setBackground(gd);
 	}
 	
 	
@@ -515,8 +515,8 @@ public class Screen14eqActivity extends AppCompatActivity {
 	 * Elevation is in pixels. It casts a shadow only where the view's background gives it an
 	 * outline.
 	 */
-	private void _Shadow(final View _v, final double _n) {
-		_v.setElevation((float) _n);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float) _elevation);
 	}
 	
 	

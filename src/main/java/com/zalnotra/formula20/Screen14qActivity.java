@@ -504,17 +504,17 @@ public class Screen14qActivity extends AppCompatActivity {
 	 * Rounded background with a fill colour and a 2-pixel border. Both strings must be colours
 	 * Color.parseColor accepts, or it throws IllegalArgumentException.
 	 */
-	private void _gd(final View _view, final String _color, final String _color1, final double _val) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable(); 
-		gd.setColor(Color.parseColor(_color));
-		gd.setCornerRadius((float)_val);
-		gd.setStroke((int) 2, Color.parseColor(_color1));
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
 	
-	private void _Shadow(final View _view, final double _val) {
-		_view.setElevation((float)_val);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

@@ -322,19 +322,19 @@ public class Screen2eqActivity extends AppCompatActivity {
 	 * Color.parseColor, which throws IllegalArgumentException on an unparseable value. The radius
 	 * is in pixels.
 	 */
-	private void _gd(final View _view, final String _color, final String _strok, final double _round) {
-		android.graphics.drawable.GradientDrawable G = new android.graphics.drawable.GradientDrawable();
-		G.setColor(Color.parseColor(_color));
-		G.setCornerRadius((float)_round);
-		G.setStroke(2, Color.parseColor(_strok));
-		_view.setBackground(G);
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_strokeColor));
+		_view.setBackground(gd);
 	}
 	
 	/**
 	 * Elevation is in pixels. View.setElevation exists only from API 21.
 	 */
-	private void _Shadow(final View _view, final double _num) {
-		_view.setElevation((float)_num);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	/**

@@ -516,8 +516,8 @@ public class Screen2qActivity extends AppCompatActivity {
 	/**
 	 * The elevation is in pixels, not dp.
 	 */
-	private void _Shadow(final View _v, final double _e) {
-		_v.setElevation((float)_e);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	@Deprecated

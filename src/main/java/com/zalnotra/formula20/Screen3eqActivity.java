@@ -505,11 +505,11 @@ public class Screen3eqActivity extends AppCompatActivity {
 	 * color without a leading '#'. The corner radius and the 2-wide stroke are in raw pixels, not
 	 * dp.
 	 */
-	private void _gd(final View _view, final String _c1, final String _c2, final double _round) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(Color.parseColor(_c1));
-		gd.setCornerRadius((float)_round);
-		gd.setStroke((int) 2, Color.parseColor(_c2));
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
@@ -517,8 +517,8 @@ public class Screen3eqActivity extends AppCompatActivity {
 	/**
 	 * Elevation is given in pixels.
 	 */
-	private void _Shadow(final View _view, final double _ele) {
-		_view.setElevation((float)_ele);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

@@ -487,25 +487,25 @@ public class Screen3qActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * _c1 fills the view and _c2 draws a 2 px stroke. The corner radius is in pixels, so 150 on
+	 * _fillColor fills the view and _strokeColor draws a 2 px stroke. The corner radius is in pixels, so 150 on
 	 * imageview3 rounds it heavily. Color.parseColor throws IllegalArgumentException for a string
 	 * it cannot parse.
 	 */
-	private void _gd (final View _view, final String _c1, final String _c2, final double _d) {
-		android.graphics.drawable.GradientDrawable G = new android.graphics.drawable.GradientDrawable();
+	private void _gd (final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		
-		G.setColor(Color.parseColor(_c1));
-		G.setCornerRadius((float)_d);
-		G.setStroke((int) 2, Color.parseColor(_c2));
-		_view.setBackground(G);
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
+		_view.setBackground(gd);
 	}
 	
 	
 	/**
 	 * Elevation is in pixels, not dp.
 	 */
-	private void _Shadow (final View _view, final double _d) {
-		_view.setElevation((float)_d);
+	private void _Shadow (final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

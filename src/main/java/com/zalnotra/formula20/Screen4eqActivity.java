@@ -502,13 +502,13 @@ public class Screen4eqActivity extends AppCompatActivity {
 	 * Color.parseColor accepts, such as "#RRGGBB", or it throws IllegalArgumentException. The
 	 * radius is in pixels, not dp.
 	 */
-	private void _gd(final View _view, final String _bgColor, final String _strokeColor, final double _cornerrad) {
-		android.graphics.drawable.GradientDrawable ab = new android.graphics.drawable.GradientDrawable();
-		ab.setColor(Color.parseColor(_bgColor));
-		ab.setCornerRadius((float)_cornerrad);
-		ab.setStroke((int)2,
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int)2,
 		Color.parseColor(_strokeColor));
-		_view.setBackground(ab);
+		_view.setBackground(gd);
 	}
 	
 	

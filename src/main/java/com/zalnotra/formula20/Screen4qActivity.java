@@ -316,9 +316,9 @@ public class Screen4qActivity extends AppCompatActivity {
 	 * Colors must be strings that Color.parseColor accepts, or it throws IllegalArgumentException.
 	 * The radius and the stroke width of 2 are in raw pixels, not dp.
 	 */
-	private void _gd(final View _view, final String _color, final String _strokeColor, final double _radius) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_color));
+		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
 		gd.setStroke((int)2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);

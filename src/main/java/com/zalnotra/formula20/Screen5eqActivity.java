@@ -481,22 +481,22 @@ public class Screen5eqActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _gd(final View _view, final String _color, final String _bo_color, final double _radius) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_color));
+		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
 		// The stroke width is a fixed 2 px and the radius is in pixels, not dp. Color.parseColor
 		// throws IllegalArgumentException on a string it cannot read, such as one without the
 		// leading hash.
-		gd.setStroke((int)2, Color.parseColor(_bo_color));
+		gd.setStroke((int)2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
 	
-	private void _Shadow(final View _view, final double _shadow) {
+	private void _Shadow(final View _view, final double _elevation) {
 		// Elevation is in pixels, and the shadow follows the view's background outline; the views
 		// passed in get a rounded background from _gd first.
-		_view.setElevation((float) _shadow);
+		_view.setElevation((float) _elevation);
 	}
 	
 	

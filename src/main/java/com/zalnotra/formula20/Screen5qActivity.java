@@ -518,22 +518,22 @@ public class Screen5qActivity extends AppCompatActivity {
 	 * Color.parseColor throws IllegalArgumentException for strings it cannot parse, such as a
 	 * missing '#'.
 	 */
-	private void _gd(final View _view1, final String _color1, final String _color2, final double _d) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
 		
 		
-		gd.setColor(Color.parseColor(_color1)); //Background Color
-		gd.setCornerRadius((float)_d);
-		gd.setStroke(2, Color.parseColor(_color2)); //(int size, int Color)
-		_view1.setBackground(gd);
+		gd.setColor(Color.parseColor(_fillColor)); //Background Color
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_strokeColor)); //(int size, int Color)
+		_view.setBackground(gd);
 	}
 	
 	
 	/**
 	 * Elevation is in pixels. A shadow only shows if the view has a background to cast it from.
 	 */
-	private void _Shadow(final View _view, final double _d) {
-		_view.setElevation((float)_d);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

@@ -558,12 +558,12 @@ public class Screen6eqActivity extends AppCompatActivity {
 	 * Color strings must be in a form Color.parseColor accepts, such as "#RRGGBB", or it throws
 	 * IllegalArgumentException. The stroke width of 2 is in pixels, not dp.
 	 */
-	private void _gd(final View _view, final String _color, final String _strokecolor, double _cornerRadius) {
-		android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable();
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		// A new drawable is made per call, so views never share one background instance.
-		g.setColor(Color.parseColor(_color));	g.setCornerRadius((float) _cornerRadius);
-		g.setStroke(2,Color.parseColor(_strokecolor));
-		_view.setBackground(g);
+		gd.setColor(Color.parseColor(_fillColor));	gd.setCornerRadius((float) _radius);
+		gd.setStroke(2,Color.parseColor(_strokeColor));
+		_view.setBackground(gd);
 	}
 	
 	

@@ -514,24 +514,24 @@ public class Screen6qActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Gives the view a rounded background. _color1 is the fill, _color2 draws a 2 px border, and
+	 * Gives the view a rounded background. _fillColor is the fill, _strokeColor draws a 2 px border, and
 	 * _radius is in pixels. Color.parseColor throws IllegalArgumentException for a string it
 	 * cannot parse, such as one without the leading '#'.
 	 */
-	private void _gd(final View _view, final String _color1, final String _color2, final double _radius) {
-		GradientDrawable gg = new GradientDrawable();
-		gg.setColor(Color.parseColor(_color1));
-		gg.setCornerRadius((float)_radius);
-		gg.setStroke(2, Color.parseColor(_color2));
-		_view.setBackground(gg);
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_strokeColor));
+		_view.setBackground(gd);
 	}
 	
 	
 	/**
-	 * _degree is an elevation in pixels, not an angle.
+	 * _elevation is in pixels.
 	 */
-	private void _Shadow(final View _view, final double _degree) {
-		_view.setElevation((float)_degree);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

@@ -509,18 +509,18 @@ public class Screen7eqActivity extends AppCompatActivity {
 	 * radius is in pixels. Color.parseColor throws IllegalArgumentException for a string it cannot
 	 * parse, such as a colour without the leading "#".
 	 */
-	private void _gd(final View _view, final String _color, final String _strokecolor, final double _r) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_color));
-		gd.setCornerRadius((float)_r);
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
 		
-		gd.setStroke(2, Color.parseColor(_strokecolor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
 	
-	private void _Shadow(final View _view, final double _d) {
-		_view.setElevation((float)_d);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

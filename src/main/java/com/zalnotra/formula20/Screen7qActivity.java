@@ -498,11 +498,11 @@ public class Screen7qActivity extends AppCompatActivity {
 	 * it cannot parse, such as one without the leading "#". The stroke width of 2 and the corner
 	 * radius are raw pixels, not dp.
 	 */
-	private void _gd(final View _view, final String _color, final String _stroke, final double _shape) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_color));
-		gd.setCornerRadius((float)_shape);
-		gd.setStroke((int) 2, Color.parseColor(_stroke));
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

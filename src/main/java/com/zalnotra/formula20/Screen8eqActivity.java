@@ -493,17 +493,17 @@ public class Screen8eqActivity extends AppCompatActivity {
 	 * Colour strings go through Color.parseColor, which throws IllegalArgumentException on a
 	 * malformed value. The radius is in pixels and the stroke is a fixed 2 pixels wide.
 	 */
-	private void _gd(final View _view, final String _hexcode, final String _line, final double _radius) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_hexcode));
+		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
-		gd.setStroke((int) 2, Color.parseColor(_line));
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
 	
-	private void _Shadow(final View _view, final double _Elevation) {
-		_view.setElevation((float)_Elevation);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

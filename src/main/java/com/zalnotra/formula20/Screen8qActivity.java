@@ -524,11 +524,11 @@ public class Screen8qActivity extends AppCompatActivity {
 	 * replaced. The colours must be strings Color.parseColor accepts, such as "#RRGGBB", or it
 	 * throws IllegalArgumentException. The radius is in pixels, not dp.
 	 */
-	private void _gd(final View _view, final String _c1, final String _c2, final double _round) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable ();
-		gd.setColor(Color.parseColor(_c1));
-		gd.setCornerRadius((float)_round);
-		gd.setStroke((int) 2, Color.parseColor(_c2));
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
@@ -537,8 +537,8 @@ public class Screen8qActivity extends AppCompatActivity {
 	 * Elevation is in pixels. A shadow shows only when the view has a background with an outline,
 	 * as the _gd drawable provides.
 	 */
-	private void _Shadow(final View _view, final double _shadow) {
-		_view.setElevation((float)_shadow);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

@@ -499,15 +499,15 @@ public class Screen9eqActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Fills the view with _color and gives it a 2 px border in _Scolor. Corner radius is in
+	 * Fills the view with _fillColor and gives it a 2 px border in _strokeColor. Corner radius is in
 	 * pixels. Color.parseColor throws IllegalArgumentException on a string it cannot parse, such
 	 * as a missing '#'.
 	 */
-	private void _gd(final View _view, final String _color, final String _Scolor, final double _rad) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(Color.parseColor(_color));
-		gd.setCornerRadius((float)_rad);
-		gd.setStroke((int) 2, Color.parseColor(_Scolor));
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

@@ -506,15 +506,15 @@ public class Screen9qActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Gives _view a rounded fill with a 2 px border. The radius _bri is in pixels.
-	 * Color.parseColor throws IllegalArgumentException on a string it cannot parse, so _hx and
-	 * _brhx must be values like "#RRGGBB".
+	 * Gives _view a rounded fill with a 2 px border. The radius is in pixels.
+	 * Color.parseColor throws IllegalArgumentException on a string it cannot parse, so _fillColor and
+	 * _strokeColor must be values like "#RRGGBB".
 	 */
-	private void _gd(final View _view, final String _hx, final String _brhx, final double _bri) {
+	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_hx));
-		gd.setCornerRadius((float)_bri);
-		gd.setStroke((int) 2, Color.parseColor(_brhx));
+		gd.setColor(Color.parseColor(_fillColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
@@ -522,9 +522,8 @@ public class Screen9qActivity extends AppCompatActivity {
 	/**
 	 * Elevation is in pixels. The value 20 used here is not converted from dp.
 	 */
-	private void _Shadow(final View _view, final double _izi) {
-		float z = (float)_izi;
-		_view.setElevation(z);
+	private void _Shadow(final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	
