@@ -66,15 +66,15 @@ public class Screen10eqActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialog;
 	
 	/**
-	 * q, score and a only ever hold small whole numbers, so the == comparisons on these doubles
+	 * questionNumber, score and correctAnswer only ever hold small whole numbers, so the == comparisons on these doubles
 	 * are exact.
 	 */
-	private double q = 0;
+	private double questionNumber = 0;
 	private double score = 0;
-	private double a = 0;
+	private double correctAnswer = 0;
 	private ObjectAnimator ani = new ObjectAnimator();
 	
 	@Override
@@ -128,9 +128,9 @@ public class Screen10eqActivity extends AppCompatActivity {
 		textview18 = (TextView) findViewById(R.id.textview18);
 		textview14 = (TextView) findViewById(R.id.textview14);
 		textview15 = (TextView) findViewById(R.id.textview15);
-		d = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
-		// Shows the quiz panels and loads the text and answer key for q, which _start() has set to
+		// Shows the quiz panels and loads the text and answer key for questionNumber, which _start() has set to
 		// 1.
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -201,51 +201,51 @@ public class Screen10eqActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// At most one branch runs, because each checkbox listener clears the other four.
-				// The answer is checked against the current a before q advances, and _answers()
+				// The answer is checked against the current correctAnswer before questionNumber advances, and _answers()
 				// then loads the next key. If nothing is ticked, no branch runs and the question
 				// stays.
 				if (checkbox1.isChecked()) {
-					if (a == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					checkbox1.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (a == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (a == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (a == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (a == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -292,20 +292,20 @@ public class Screen10eqActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		d.setTitle("Exit");
-		d.setMessage("Do you want to exit from Quize ?");
-		d.setPositiveButton("Yes", new DialogInterface.OnClickListener(){
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener(){
 			@Override
-			public void onClick(DialogInterface d, int id) {
+			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
 			}
 		});
-		d.setNegativeButton("No", new DialogInterface.OnClickListener(){
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener(){
 			@Override
-			public void onClick(DialogInterface d, int id) {
+			public void onClick(DialogInterface _dialog, int _which) {
 			}
 		});
-		d.create().show();
+		dialog.create().show();
 	}
 	
 	/**
@@ -313,7 +313,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 	 * hidden until textview17 is tapped.
 	 */
 	private void _start() {
-		q = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -325,7 +325,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 	
 	
 	private void _question() {
-		if (q == 1) {
+		if (questionNumber == 1) {
 			textview1.setText("1.) Mean drift velocity of the electron (v) ?\n\ne   - Charge of electron\nn   -  The charge carrier density\nA   -  Cross sectional area");
 			textview7.setText("a.)\u00a0\u00a0 V=   ＩenA");
 			textview8.setText("b.)\u00a0\u00a0 V = enA / Ｉ");
@@ -333,7 +333,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V= ＩR");
 			textview11.setText("e.)\u00a0\u00a0 V = Ｉ/ enA²");
 		}
-		if (q == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("2.)  What is the correct regarding resistance? \n\nρ   - Resistivity\nℓ   -  Length of the conductor\nA   -  Cross sectional area");
 			textview7.setText("a.)\u00a0\u00a0 R = ρℓ Ｉ/ A");
 			textview8.setText("b.)\u00a0\u00a0 R = ρℓ / A");
@@ -341,7 +341,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 R = ρℓ / A²");
 			textview11.setText("e.)\u00a0\u00a0 R = ρℓ A");
 		}
-		if (q == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.) Rθ = R₀ [ 1 + αθ ] what is α   ?");
 			textview7.setText("a.)\u00a0\u00a0 Temperature coefficient of resistivity");
 			textview8.setText("b.)\u00a0\u00a0 Angular acceleration");
@@ -349,7 +349,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 Conductivity");
 			textview11.setText("e.)\u00a0\u00a0 Constant");
 		}
-		if (q == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.) conductance (s) ?\n\nR    - Resistance\nR₀   - Resistance at 0 °c \nα    - Temperature coefficient of resistivity\nθ    -  Temperature");
 			textview7.setText("a.)\u00a0\u00a0 S = 1 / A");
 			textview8.setText("b.)\u00a0\u00a0 S = 1 /  ρℓ ");
@@ -357,7 +357,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 S = 1 / R");
 			textview11.setText("e.)\u00a0\u00a0 S = ρℓ / A");
 		}
-		if (q == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.)  Voltage when current flows into battery (v) ?\n\nE    - Battery power \nＩ   - Current\nr   -  Interior battery resistance");
 			textview7.setText(" a.)\u00a0\u00a0 V₂  = E / Ｉr");
 			textview8.setText("b.)\u00a0\u00a0 V  = 2(E + Ｉr)");
@@ -365,7 +365,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V  = E - Ｉ²r");
 			textview11.setText("e.)\u00a0\u00a0 V  = E + Ｉr");
 		}
-		if (q == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.) Total battery power of 3 parallel batteries ?");
 			textview7.setText("a.)\u00a0\u00a0 E / R  = ( E₁ / R₁)  +  (E₂ / R₂) +  (E₃ / R₃)                    ");
 			textview8.setText("b.)\u00a0\u00a0 E  = E₁ +   E₂   + E₃ ");
@@ -373,7 +373,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 E   = ( E₁ / R₁)  +  (E₂ / R₂) +  (E₃ R₃)");
 			textview11.setText("e.)\u00a0\u00a0 E R  = ( E₁ R₁)  +  (E₂ R₂) +  (E₃ R₃)");
 		}
-		if (q == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.)  Total energy of the parallel Battery set ?");
 			textview7.setText("a.)\u00a0\u00a0 Eᴛ = E₁Q₂ + E₂Q₁");
 			textview8.setText("b.)\u00a0\u00a0 Eᴛ = E₁E₂  (Q₁+ Q₂ )");
@@ -381,7 +381,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 Eᴛ = (E₁ / Q₁)  +   (E₂ / Q₂)  ");
 			textview11.setText("e.)\u00a0\u00a0 Eᴛ = E₁Q₂ + E₂Q₂  ");
 		}
-		if (q == 8) {
+		if (questionNumber == 8) {
 			textview1.setText("8.) What are the units of resistance?\n\nv   - volte\nA   - ampier");
 			textview7.setText("a.)\u00a0\u00a0 A");
 			textview8.setText("b.)\u00a0\u00a0 VA");
@@ -389,7 +389,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V A-¹");
 			textview11.setText("e.)\u00a0\u00a0 V m -¹");
 		}
-		if (q == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.) When n th number of resistors connect to the parallely ?");
 			textview7.setText("a.)\u00a0\u00a0 Rᴛ = R / n²");
 			textview8.setText("b.)\u00a0\u00a0 Rᴛ = 2R / n");
@@ -397,7 +397,7 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 Rᴛ = R / ( n - 1)");
 			textview11.setText("e.)\u00a0\u00a0 Rᴛ = R / n");
 		}
-		if (q == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.)  Current density (J) ?");
 			textview7.setText("a.)\u00a0\u00a0 J = A / Ｉ");
 			textview8.setText("b.)\u00a0\u00a0 J = Ｉ / A");
@@ -405,9 +405,9 @@ public class Screen10eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 J = Ｉ² / A");
 			textview11.setText("e.)\u00a0\u00a0 J = ＩR / A");
 		}
-		// q reaches 11 only after the tenth answer. This branch replaces the question panels with
+		// questionNumber reaches 11 only after the tenth answer. This branch replaces the question panels with
 		// the result panel.
-		if (q == 11) {
+		if (questionNumber == 11) {
 			// Thresholds over 10 questions: 9 or more, 6 to 8, 3 to 5, and below 3.
 			if (score == 9 || score > 9) {
 				textview16.setText("🥇 You are Excellent ! 🥳");
@@ -452,39 +452,39 @@ public class Screen10eqActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * a holds the 1-based index of the correct option for question q. The button2 handler compares
-	 * it with the checkbox number. For q outside 1..10, a keeps its previous value.
+	 * correctAnswer holds the 1-based index of the correct option for questionNumber. The button2 handler compares
+	 * it with the checkbox number. For questionNumber outside 1..10, correctAnswer keeps its previous value.
 	 */
 	private void _answers() {
-		if (q == 1) {
-			a = 3;
+		if (questionNumber == 1) {
+			correctAnswer = 3;
 		}
-		if (q == 2) {
-			a = 2;
+		if (questionNumber == 2) {
+			correctAnswer = 2;
 		}
-		if (q == 3) {
-			a = 1;
+		if (questionNumber == 3) {
+			correctAnswer = 1;
 		}
-		if (q == 4) {
-			a = 4;
+		if (questionNumber == 4) {
+			correctAnswer = 4;
 		}
-		if (q == 5) {
-			a = 5;
+		if (questionNumber == 5) {
+			correctAnswer = 5;
 		}
-		if (q == 6) {
-			a = 1;
+		if (questionNumber == 6) {
+			correctAnswer = 1;
 		}
-		if (q == 7) {
-			a = 3;
+		if (questionNumber == 7) {
+			correctAnswer = 3;
 		}
-		if (q == 8) {
-			a = 4;
+		if (questionNumber == 8) {
+			correctAnswer = 4;
 		}
-		if (q == 9) {
-			a = 5;
+		if (questionNumber == 9) {
+			correctAnswer = 5;
 		}
-		if (q == 10) {
-			a = 2;
+		if (questionNumber == 10) {
+			correctAnswer = 2;
 		}
 	}
 	

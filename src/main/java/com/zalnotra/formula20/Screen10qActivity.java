@@ -29,13 +29,13 @@ public class Screen10qActivity extends AppCompatActivity {
 	private Toolbar _toolbar;
 	
 	/**
-	 * question, score and answer are doubles that only hold small whole numbers, so the == checks
-	 * below are exact. question runs 1–10 for the quiz and 11 for the result screen.
+	 * questionNumber, score and correctAnswer are doubles that only hold small whole numbers, so the == checks
+	 * below are exact. questionNumber runs 1–10 for the quiz and 11 for the result screen.
 	 */
-	private double question = 0;
+	private double questionNumber = 0;
 	private double score = 0;
 	// number (1-5) of the correct option for the current question
-	private double answer = 0;
+	private double correctAnswer = 0;
 	private ObjectAnimator ani = new ObjectAnimator();
 	private LinearLayout linear1;
 	private LinearLayout linear13;
@@ -135,7 +135,7 @@ public class Screen10qActivity extends AppCompatActivity {
 		dialog = new AlertDialog.Builder(this);
 		
 		// This starts the quiz. It shows the question panels, hides the start panel and loads
-		// question 1 with its answer. answer stays unset until this runs.
+		// question 1 with its answer. correctAnswer stays unset until this runs.
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -202,57 +202,57 @@ public class Screen10qActivity extends AppCompatActivity {
 		});
 		
 		// Only one box can be checked here, so at most one branch fires per click. With none
-		// checked, the click does nothing. Each branch scores against the current answer before
-		// question++ and _answers() move it on.
+		// checked, the click does nothing. Each branch scores against the current correctAnswer before
+		// questionNumber++ and _answers() move it on.
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				if (checkbox1.isChecked()) {
-					if (answer == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					// The box is cleared before advancing so the next question starts with no
 					// option picked. The later ifs then see only the other boxes.
 					checkbox1.setChecked(false);
-					question++;
-					// _question() runs before _answers(), so answer still holds the old value
-					// while the new text is set. Nothing reads answer in between.
+					questionNumber++;
+					// _question() runs before _answers(), so correctAnswer still holds the old value
+					// while the new text is set. Nothing reads correctAnswer in between.
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (answer == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (answer == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (answer == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (answer == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -262,7 +262,7 @@ public class Screen10qActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// This restarts from the start panel with question reset to 1 and score to 0.
+				// This restarts from the start panel with questionNumber reset to 1 and score to 0.
 				// linear10 keeps the grey background given on the result screen.
 				_start();
 				linear10.setBackgroundColor(0xFFECEFF1);
@@ -317,11 +317,11 @@ public class Screen10qActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * This resets the counters and shows only the start panel. It does not set answer; the start
+	 * This resets the counters and shows only the start panel. It does not set correctAnswer; the start
 	 * click fills that in with _answers().
 	 */
 	private void _start() {
-		question = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -337,7 +337,7 @@ public class Screen10qActivity extends AppCompatActivity {
 	 * branch leaves the text as it was.
 	 */
 	private void _question() {
-		if (question == 1) {
+		if (questionNumber == 1) {
 			textview1.setText("1.) \u0d9c\u0dbd\u0dcf \u0dba\u0db1 \u0db0\u0dcf\u0dbb\u0dcf\u0dc0\u0d9a \u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0ddd\u0db1\u0dc0\u0dbd \u0db8\u0db0\u0dca\u200d\u0dba \u0db4\u0dca\u0dbd\u0dcf\u0dc0\u0dd2\u0dad \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba (v) ?\n\ne   - \u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0ddd\u0db1\u0dba\u0d9a \u0d86\u0dbb\u0ddd\u0db4\u0dab\u0dba \nn   - \u0d86\u0dbb\u0ddd\u0db4\u0dab \u0dc0\u0dcf\u0dc4\u0d9a \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba \nA   - \u0db8\u0dcf\u0db0\u0dca\u200d\u0dba\u0dba\u0dda  \u0dc4\u0dbb\u0dc3\u0dca\u0d9a\u0da9 \u0dc0\u0dbb\u0dca\u0d9c\u0db5\u0dbd\u0dba ");
 			textview7.setText("a.)   V=   \uff29enA");
 			textview8.setText("b.)\u00a0\u00a0 V = enA / \uff29");
@@ -345,7 +345,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V= \uff29R");
 			textview11.setText("e.)\u00a0\u00a0 V = \uff29/ enA\u00b2");
 		}
-		if (question == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("2.)  \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dba \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0db1\u0dd2\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0dc0\u0db1\u0dca\u0db1\u0dda ? \n\n\u03c1   - \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0d9a\u0dad\u0dcf\u0dc0 \n\u2113   - \u0dc3\u0db1\u0dca\u0db1\u0dcf\u0dba\u0d9a\u0dba\u0dda \u0daf\u0dd2\u0d9c \nA   - \u0dc3\u0db1\u0dca\u0db1\u0dcf\u0dba\u0d9a \u0dc4\u0dbb\u0dc3\u0dca\u0d9a\u0da9 \u0dc0\u0dbb\u0dca\u0d9c\u0db5\u0dbd\u0dba");
 			textview7.setText("a.)   R = \u03c1\u2113 \uff29/ A");
 			textview8.setText("b.)\u00a0\u00a0 R = \u03c1\u2113 / A");
@@ -353,7 +353,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 R = \u03c1\u2113 / A\u00b2");
 			textview11.setText("e.)\u00a0\u00a0 R = \u03c1\u2113 A");
 		}
-		if (question == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.) R\u03b8 = R\u2080 [ 1 + \u03b1\u03b8 ] \u0db8\u0dd9\u0dc4\u0dd2 \u03b1  \u0dba\u0db1\u0dd4 ?");
 			textview7.setText("a.)    \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0d9a\u0dad\u0dcf\u0dc0\u0dba\u0dda \u0d8b\u0dc2\u0dca\u0dab\u0dad\u0dca\u0dc0 \u0dc3\u0d82\u0d9c\u0dd4\u0dab\u0d9a\u0dba");
 			textview8.setText("b.)\u00a0\u00a0 \u0d9a\u0ddd\u0dab\u0dd2\u0d9a \u0dad\u0dca\u0dc0\u0dbb\u0dab\u0dba\u0dd2");
@@ -361,7 +361,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0d9a\u0dad\u0dcf\u0dc0");
 			textview11.setText("e.)\u00a0\u00a0 \u0db1\u0dd2\u0dba\u0dad\u0dba\u0d9a\u0dd2");
 		}
-		if (question == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.) \u0dc0\u0dd2\u0daf\u0dca\u200d\u0dba\u0dd4\u0dad\u0dca \u0dc3\u0db1\u0dca\u0db1\u0dba\u0db1\u0dad\u0dcf\u0dc0 (s) ?\n\nR    - \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dba\nR\u2080   - 0 \u00b0c \u0daf\u0dd3 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dba\n\u03b1    - \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0d9a\u0dad\u0dcf\u0dc0\u0dba\u0dda \u0d8b\u0dc2\u0dca\u0dab\u0dad\u0dca\u0dc0 \u0dc3\u0d82\u0d9c\u0dd4\u0dab\u0d9a\u0dba \n\u03b8    - \u0d8b\u0dc2\u0dca\u0dab\u0dad\u0dca\u0dc0\u0dba ");
 			textview7.setText("a.)   S = 1 / A");
 			textview8.setText("b.)\u00a0\u00a0 S = 1 /  \u03c1\u2113 ");
@@ -369,7 +369,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 S = 1 / R");
 			textview11.setText("e.)\u00a0\u00a0 S = \u03c1\u2113 / A");
 		}
-		if (question == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.)  \u0d9a\u0ddd\u0dc2\u0dba \u0dad\u0dd4\u0dbd\u0dd2\u0db1\u0dca \u0db0\u0dcf\u0dbb\u0dcf\u0dc0 \u0d9c\u0dbd\u0db1 \u0dc0\u0dd2\u0da7 \u0d9a\u0ddd\u0dc2\u0dba\u0dda \u0dc0\u0dd2\u0db7\u0dc0 \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dba (v) ?\n\nE    - \u0d9a\u0ddd\u0dc2\u0dba\u0dda \u0dc0\u0dd2\u0daf\u0dca\u200d\u0dba\u0dd4\u0dad\u0dca \u0d9c\u0dcf\u0db8\u0d9a \u0db6\u0dbd\u0dba \n\uff29   - \u0d9c\u0dbd\u0db1 \u0db0\u0dcf\u0dbb\u0dcf\u0dc0\nr   - \u0d9a\u0ddd\u0dc2\u0dba\u0dda \u0d85\u0db7\u0dca\u200d\u0dba\u0db1\u0dca\u0dad\u0dbb \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dba");
 			textview7.setText("a.)    V\u2082  = E / \uff29r");
 			textview8.setText("b.)\u00a0\u00a0 V  = 2(E + \uff29r)");
@@ -377,7 +377,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V  = E - \uff29\u00b2r");
 			textview11.setText("e.)\u00a0\u00a0 V  = E + \uff29r");
 		}
-		if (question == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.) \u0dc3\u0db8\u0dcf\u0db1\u0dca\u0dad\u0dbb\u0d9c\u0dad \u0d9a\u0ddd\u0dc2 3\u0d9a \u0dc3\u0db8\u0d9a \u0dc0\u0dd2\u0daf\u0dca\u200d\u0dba\u0dd4\u0dad\u0dca \u0d9c\u0dcf\u0db8\u0d9a \u0db6\u0dbd\u0dba ?");
 			textview7.setText("a.)   E / R  = ( E\u2081 / R\u2081)  +  (E\u2082 / R\u2082) +  (E\u2083 / R\u2083)                    ");
 			textview8.setText("b.)\u00a0\u00a0 E  = E\u2081 +   E\u2082   + E\u2083 ");
@@ -385,7 +385,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 E   = ( E\u2081 / R\u2081)  +  (E\u2082 / R\u2082) +  (E\u2083 R\u2083)");
 			textview11.setText("e.)\u00a0\u00a0 E R  = ( E\u2081 R\u2081)  +  (E\u2082 R\u2082) +  (E\u2083 R\u2083)");
 		}
-		if (question == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.) \u0dc3\u0db8\u0dcf\u0db1\u0dca\u0dad\u0dbb\u0d9c\u0dad \u0d9a\u0ddd\u0dc2 \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2\u0dba\u0d9a \u0dc1\u0d9a\u0dca\u0dad\u0dd2\u0dba ?");
 			textview7.setText("a.)   E\u1d1b = E\u2081Q\u2082 + E\u2082Q\u2081");
 			textview8.setText("b.)\u00a0\u00a0 E\u1d1b = E\u2081E\u2082  (Q\u2081+ Q\u2082 )");
@@ -393,7 +393,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 E\u1d1b = (E\u2081 / Q\u2081)  +   (E\u2082 / Q\u2082)  ");
 			textview11.setText("e.)\u00a0\u00a0 E\u1d1b = E\u2081Q\u2082 + E\u2082Q\u2082  ");
 		}
-		if (question == 8) {
+		if (questionNumber == 8) {
 			textview1.setText("8.) \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dba\u0dda \u0d92\u0d9a\u0d9a \u0dc0\u0db1\u0dca\u0db1\u0dda ?\n\nv   - \u0dc0\u0ddd\u0dbd\u0dca\u0da7\u0dca\nA   - \u0d87\u0db8\u0dca\u0db4\u0dd2\u0dba\u0dbb\u0dca ");
 			textview7.setText("a.)   A");
 			textview8.setText("b.)\u00a0\u00a0 VA");
@@ -401,7 +401,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V A-\u00b9");
 			textview11.setText("e.)\u00a0\u00a0 V m -\u00b9");
 		}
-		if (question == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.) \u0dc0\u0dd2\u0dc1\u0dcf\u0dbd\u0dad\u0dca\u0dc0\u0dba R \u0dc0\u0db1 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0 n \u0d9c\u0dab\u0db1\u0d9a\u0dca \u0dc3\u0db8\u0dcf\u0db1\u0dca\u0dad\u0dbb\u0d9c\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d87\u0dad\u0dd2 \u0dc0\u0dd2\u0da7 \u0dc3\u0db8\u0d9a \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dba ?");
 			textview7.setText("a.)   R\u1d1b = R / n\u00b2");
 			textview8.setText("b.)\u00a0\u00a0 R\u1d1b = 2R / n");
@@ -409,7 +409,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 R\u1d1b = R / ( n - 1)");
 			textview11.setText("e.)\u00a0\u00a0 R\u1d1b = R / n");
 		}
-		if (question == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.)  \u0db0\u0dcf\u0dbb\u0dcf \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba (J) \u0dc0\u0db1\u0dca\u0db1\u0dda ?");
 			textview7.setText("a.)   J = A / \uff29");
 			textview8.setText("b.)\u00a0\u00a0 J = \uff29 / A");
@@ -418,7 +418,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			textview11.setText("e.)\u00a0\u00a0 J = \uff29R / A");
 		}
 		// after the last question, show the result screen
-		if (question == 11) {
+		if (questionNumber == 11) {
 			// The tiers are 9–10, 6–8, 3–5 and 0–2 correct. The double compares exactly because it
 			// only ever holds whole numbers.
 			if (score == 9 || score > 9) {
@@ -466,38 +466,38 @@ public class Screen10qActivity extends AppCompatActivity {
 	
 	/**
 	 * Each question number maps to the 1–5 index of its correct option. Any other value, including
-	 * 11, leaves answer unchanged.
+	 * 11, leaves correctAnswer unchanged.
 	 */
 	private void _answers() {
-		if (question == 1) {
-			answer = 3;
+		if (questionNumber == 1) {
+			correctAnswer = 3;
 		}
-		if (question == 2) {
-			answer = 2;
+		if (questionNumber == 2) {
+			correctAnswer = 2;
 		}
-		if (question == 3) {
-			answer = 1;
+		if (questionNumber == 3) {
+			correctAnswer = 1;
 		}
-		if (question == 4) {
-			answer = 4;
+		if (questionNumber == 4) {
+			correctAnswer = 4;
 		}
-		if (question == 5) {
-			answer = 5;
+		if (questionNumber == 5) {
+			correctAnswer = 5;
 		}
-		if (question == 6) {
-			answer = 1;
+		if (questionNumber == 6) {
+			correctAnswer = 1;
 		}
-		if (question == 7) {
-			answer = 3;
+		if (questionNumber == 7) {
+			correctAnswer = 3;
 		}
-		if (question == 8) {
-			answer = 4;
+		if (questionNumber == 8) {
+			correctAnswer = 4;
 		}
-		if (question == 9) {
-			answer = 5;
+		if (questionNumber == 9) {
+			correctAnswer = 5;
 		}
-		if (question == 10) {
-			answer = 2;
+		if (questionNumber == 10) {
+			correctAnswer = 2;
 		}
 	}
 	

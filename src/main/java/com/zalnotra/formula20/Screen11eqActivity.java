@@ -29,7 +29,7 @@ public class Screen11eqActivity extends AppCompatActivity {
 	
 	private double questionNumber = 0;
 	private double score = 0;
-	private double answer = 0;
+	private double correctAnswer = 0;
 	
 	private Toolbar _toolbar;
 	
@@ -205,9 +205,9 @@ public class Screen11eqActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (checkbox1.isChecked()) {
-					// answer holds 1 to 5, matching checkbox1 to checkbox5 and the options shown
+					// correctAnswer holds 1 to 5, matching checkbox1 to checkbox5 and the options shown
 					// in textview7 to textview11.
-					if (answer == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					checkbox1.setChecked(false);
@@ -216,7 +216,7 @@ public class Screen11eqActivity extends AppCompatActivity {
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (answer == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
@@ -225,7 +225,7 @@ public class Screen11eqActivity extends AppCompatActivity {
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (answer == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
@@ -234,7 +234,7 @@ public class Screen11eqActivity extends AppCompatActivity {
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (answer == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
@@ -243,7 +243,7 @@ public class Screen11eqActivity extends AppCompatActivity {
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (answer == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
@@ -386,7 +386,7 @@ public class Screen11eqActivity extends AppCompatActivity {
 			textview11.setText("e.)\u00A0\u00A0 OR");
 		}
 		// Question 8 is the results screen rather than a question. _answers sets nothing for it,
-		// so answer keeps the value from question 7.
+		// so correctAnswer keeps the value from question 7.
 		if (questionNumber == 8) {
 			// Grades by correct answers: 6 or more, 4 or more, 2 or more, otherwise the lowest
 			// message.
@@ -434,25 +434,25 @@ public class Screen11eqActivity extends AppCompatActivity {
 	// Sets the number of the correct option (1 = a ... 5 = e) for the current question
 	private void _answers() {
 		if (questionNumber == 1) {
-			answer = 2;
+			correctAnswer = 2;
 		}
 		if (questionNumber == 2) {
-			answer = 2;
+			correctAnswer = 2;
 		}
 		if (questionNumber == 3) {
-			answer = 5;
+			correctAnswer = 5;
 		}
 		if (questionNumber == 4) {
-			answer = 4;
+			correctAnswer = 4;
 		}
 		if (questionNumber == 5) {
-			answer = 5;
+			correctAnswer = 5;
 		}
 		if (questionNumber == 6) {
-			answer = 3;
+			correctAnswer = 3;
 		}
 		if (questionNumber == 7) {
-			answer = 1;
+			correctAnswer = 1;
 		}
 	}
 	

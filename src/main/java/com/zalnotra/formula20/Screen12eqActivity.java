@@ -70,7 +70,7 @@ public class Screen12eqActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder dialog;
 	private ObjectAnimator ani = new ObjectAnimator();
 	
 	@Override
@@ -130,7 +130,7 @@ public class Screen12eqActivity extends AppCompatActivity {
 		textview18 = findViewById(R.id.textview18);
 		textview14 = findViewById(R.id.textview14);
 		textview15 = findViewById(R.id.textview15);
-		dialogBuilder = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -294,21 +294,21 @@ public class Screen12eqActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		// The shared builder is reconfigured and a new dialog is created on every back press. "No"
 		// only dismisses the dialog. "Yes" closes the activity.
-		dialogBuilder.setTitle("Exit");
-		dialogBuilder.setMessage("Do you want to exit from Quize ?");
-		dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 				@Override
-				public void onClick(DialogInterface dialog, int which) {
+				public void onClick(DialogInterface _dialog, int _which) {
 					finish();
 				}
 			});
-		dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				@Override
-				public void onClick(DialogInterface dialog, int which) {
+				public void onClick(DialogInterface _dialog, int _which) {
 					
 				}
 			});
-		dialogBuilder.create().show();
+		dialog.create().show();
 	}
 	
 	@Deprecated

@@ -28,7 +28,7 @@ import java.util.Random;
 
 /**
  * Quiz screen with ten multiple-choice questions. Five checkboxes act as one radio group, and a
- * results panel appears once question reaches 11.
+ * results panel appears once questionNumber reaches 11.
  */
 public class Screen12qActivity extends AppCompatActivity {
 	
@@ -36,7 +36,7 @@ public class Screen12qActivity extends AppCompatActivity {
 	 * Values 1 to 10 select the question shown. The value 11 selects the results panel. Every
 	 * value is compared with ==, so it must stay a whole number.
 	 */
-	private double question = 0;
+	private double questionNumber = 0;
 	/**
 	 * Counts correct answers, from 0 to 10. It is shown as a count and as score * 10 for a
 	 * percentage.
@@ -44,9 +44,9 @@ public class Screen12qActivity extends AppCompatActivity {
 	private double score = 0;
 	/**
 	 * Option number, 1 to 5, of the right answer for the current question. The submit button reads
-	 * it before question advances.
+	 * it before questionNumber advances.
 	 */
-	private double answer = 0;
+	private double correctAnswer = 0;
 	
 	private Toolbar _toolbar;
 	
@@ -87,7 +87,7 @@ public class Screen12qActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder dialog;
 	/**
 	 * A single animator, retargeted each time the results appear, so a new run replaces the old
 	 * one and does not stack.
@@ -149,10 +149,10 @@ public class Screen12qActivity extends AppCompatActivity {
 		textview18 = findViewById(R.id.textview18);
 		textview14 = findViewById(R.id.textview14);
 		textview15 = findViewById(R.id.textview15);
-		dialogBuilder = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		// Start control: hides the intro panel and loads question 1. It relies on _start having
-		// already set question to 1.
+		// already set questionNumber to 1.
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -225,51 +225,51 @@ public class Screen12qActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (checkbox1.isChecked()) {
-					// Scoring must happen before question++ and _answers(), because answer still
+					// Scoring must happen before questionNumber++ and _answers(), because correctAnswer still
 					// holds the expected option for the question just shown.
-					if (answer == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					// Clearing the box means the later isChecked tests in this handler see it
-					// unchecked. They stay false, so question does not advance twice.
+					// unchecked. They stay false, so questionNumber does not advance twice.
 					checkbox1.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (answer == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (answer == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (answer == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (answer == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -313,29 +313,29 @@ public class Screen12qActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		// The shared builder is set up again on every press. Each press shows a new dialog, and
 		// the setters overwrite the previous listeners.
-		dialogBuilder.setTitle("Exit");
-		dialogBuilder.setMessage("Do you want to exit from Quize ?"); 
-		dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?"); 
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
 			}
 		});
-		dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				
 			}
 		});
-		dialogBuilder.create().show();
+		dialog.create().show();
 	}
 	
 	/**
-	 * Puts the screen back to its intro state with question = 1 and score = 0. It runs on launch
+	 * Puts the screen back to its intro state with questionNumber = 1 and score = 0. It runs on launch
 	 * and on restart.
 	 */
 	private void _start() {
-		question = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -346,7 +346,7 @@ public class Screen12qActivity extends AppCompatActivity {
 	}
 	
 	private void _question() {
-		if (question == 1) {
+		if (questionNumber == 1) {
 			textview1.setText("1.) \u0dba\u0d82\u0db8\u0dcf\u0db4\u0dcf\u0d82\u0d9a\u0dba\u0dda \u0d92\u0d9a\u0d9a \u0dc0\u0db1\u0dca\u0db1\u0dda ?");
 			textview7.setText("a.)   Nm-\u00b2");
 			textview8.setText("b.)\u00a0\u00a0 Kg m\u00b2");
@@ -354,7 +354,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 N s-\u00b9");
 			textview11.setText("e.)\u00a0\u00a0 kg m s-\u00b2");
 		}
-		if (question == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("2.) \u0dad\u0db1\u0dca\u0dad\u0dd4\u0dc0\u0d9a \u0db4\u0dca\u200d\u0dbb\u0dad\u0dca\u200d\u0dba\u0dc3\u0dca\u0dae\u0dad\u0dcf \u0dc0\u0dd2\u0db7\u0dc0 \u0dc1\u0d9a\u0dca\u0dad\u0dd2\u0dba ( E\u1d56 ) ?\n\nF   - \u0dad\u0db1\u0dca\u0dad\u0dd4\u0dc0 \u0db8\u0dad \u0d87\u0dad\u0dd2\u0dc0\u0db1 \u0db6\u0dbd\u0dba\ne   - \u0dad\u0db1\u0dca\u0dad\u0dd4\u0dc0\u0dda \u0dc0\u0dd2\u0dad\u0dad\u0dd2\u0dba\nY   -\u0dba\u0d82\u0db8\u0dcf\u0db4\u0dcf\u0d82\u0d9a\u0dba");
 			textview7.setText("a.)   E\u1d56 = 1/2 Fe");
 			textview8.setText("b.)\u00a0\u00a0 E\u1d56 = 1/2 F A\u00b2");
@@ -362,7 +362,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 E\u1d56 = (1/2) Fe / Y");
 			textview11.setText("e.)\u00a0\u00a0 E\u1d56 = 1/2 F e\u00b2");
 		}
-		if (question == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.) \u0d9a\u0dda\u0dc1\u0dd2\u0d9a \u0db1\u0dbd\u0dba\u0d9a \u0d9a\u0dda\u0dc1\u0dd2\u0d9a \u0d8b\u0daf\u0dca\u0d9c\u0db8\u0db1\u0dba (h) ?\n\nT      - \u0db4\u0dd8\u0dc2\u0dca\u0da8\u0dd2\u0d9a \u0d86\u0dad\u0dad\u0dd2 \u0dc3\u0d82\u0d9c\u0dd4\u0dab\u0d9a\u0dba \n\u03b8   - \u0da2\u0dbd\u0dba \u0dc4\u0dcf \u0dc0\u0dd3\u0daf\u0dd4\u0dbb\u0dd4 \u0dc0\u0dd6 \u0d85\u0dad\u0dbb \u0dc3\u0dca\u0db4\u0dbb\u0dca\u0dc1 \u0d9a\u0ddd\u0dab\u0dba \nr       - \u0d9a\u0dda\u0dc1\u0dd2\u0d9a \u0db1\u0dbd\u0dba\u0dda \u0d85\u0dbb\u0dba \n\u03c1      - \u0da2\u0dbd\u0dba\u0dda \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba");
 			textview7.setText("a.)   h = 2T cos\u03b8");
 			textview8.setText("b.)\u00a0\u00a0 h = 2T cos\u03b8 r");
@@ -370,7 +370,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 h = T cos\u03b8 / r\u00b2\u03c1g");
 			textview11.setText("e.)\u00a0\u00a0 h = 2T cos\u03b8 / r\u03c1g");
 		}
-		if (question == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.) \u0db4\u0dd8\u0dc2\u0dca\u0da8\u0dd2\u0d9a \u0d86\u0dad\u0dad\u0dd2 \u0dc3\u0d82\u0d9c\u0dd4\u0dab\u0d9a\u0dba\u0dda \u0d92\u0d9a\u0d9a \u0dc0\u0db1\u0dca\u0db1\u0dda ?\n\n");
 			textview7.setText("a.)   ms-\u00b2");
 			textview8.setText("b.)\u00a0\u00a0 Nm-\u00b2");
@@ -378,7 +378,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 Nm-\u00b9");
 			textview11.setText("e.)\u00a0\u00a0 Kg m\u00b2");
 		}
-		if (question == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.) \u0dc3\u0db6\u0db1\u0dca \u0db6\u0dd4\u0db6\u0dd4\u0dc5\u0dd4 \u0daf\u0dd9\u0d9a\u0d9a\u0dca \u0d91\u0d9a\u0dd2\u0db1\u0dd9\u0d9a \u0dc3\u0dca\u0db4\u0dbb\u0dca\u0dc1 \u0dc0\u0dd6 \u0dc0\u0dd2\u0da7 \u0dad\u0dd0\u0db1\u0dd9\u0db1 \u0db4\u0ddc\u0daf\u0dd4 \u0db8\u0dcf\u0dc0\u0d9a\u0dba\u0dda \u0d85\u0dbb\u0dba (R) ?\n\nR\u2081   - \u0dc0\u0dd2\u0dc1\u0dcf\u0dbd \u0dc3\u0db6\u0db1\u0dca \u0db6\u0dd4\u0db6\u0dd4\u0dbd\u0dda \u0d85\u0dbb\u0dba\nR\u2082   - \u0d9a\u0dd4\u0da9\u0dcf \u0dc3\u0db6\u0db1\u0dca \u0db6\u0dd4\u0db6\u0dd4\u0dbd\u0dda \u0d85\u0dbb\u0dba");
 			textview7.setText("a.)   1/ R  =  R\u2081  / R\u2082    ");
 			textview8.setText(" b.)\u00a0\u00a0 R  = R\u2081  +  R\u2082    ");
@@ -386,7 +386,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 R  =   2 R\u2081R\u2082    ");
 			textview11.setText("e.)\u00a0\u00a0  R  =   1/R\u2081  +  1/R\u2082    ");
 		}
-		if (question == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.) \u0d9a\u0dd4\u0da9\u0dcf \u0dc3\u0db6\u0db1\u0dca \u0db6\u0dd2\u0daf\u0dd2\u0dad\u0dca\u0dad\u0d9a\u0dca  \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dbb \u0dc3\u0db6\u0db1\u0dca \u0db6\u0dd4\u0db6\u0dd4\u0dbd\u0d9a\u0dca \u0db1\u0dd2\u0dbb\u0dca\u0db8\u0dcf\u0dab\u0dba\u0dda\u0daf\u0dd3 \u0d9a\u0dc5 \u0dba\u0dd4\u0dad\u0dd4 \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0dba (w) ?\n\nR    - \u0db1\u0dc0 \u0dc3\u0db6\u0db1\u0dca \u0db6\u0dd4\u0db6\u0dd4\u0dbd\u0dda \u0d85\u0dbb\u0dba \nT    - \u0db4\u0dd8\u0dc2\u0dca\u0da8\u0dd2\u0d9a \u0d86\u0dad\u0dad\u0dd2 \u0dc3\u0d82\u0d9c\u0dd4\u0dab\u0d9a\u0dba \n\u03c1      - \u0da2\u0dbd\u0dba\u0dda \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba");
 			textview7.setText("a.)   W =  \u03c0 R\u00b2T");
 			textview8.setText("b.)\u00a0\u00a0 W = 8 \u03c0 R\u00b2T");
@@ -394,7 +394,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 W = 8 \u03c0 R\u00b2 T \u03c1     ");
 			textview11.setText("e.)\u00a0\u00a0 W = ( 1 + \u03c0 R\u00b2T )");
 		}
-		if (question == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.) \u0dc3\u0dd2\u0dbb\u0dc3 \u0dad\u0dd0\u0db6\u0dd6 \u0d9a\u0dda\u0dc1\u0dd2\u0d9a \u0db1\u0dbd\u0dba\u0d9a \u0d8b\u0db4\u0dbb\u0dd2\u0db8 \u0daf\u0dca\u200d\u0dbb\u0dc0 \u0d9a\u0daf\u0d9a\u0dca \u0dbb\u0dd0\u0db3\u0dc0\u0dd2\u0dba \u0dc4\u0dd0\u0d9a\u0dd2 \u0dc0\u0db1\u0dca\u0db1\u0dd9 \u0db4\u0dc4\u0dbd \u0db8\u0dcf\u0dc0\u0d9a\u0dba\u0dda \u0dc3\u0dca\u0db4\u0dbb\u0dca\u0dc1 \u0d9a\u0ddd\u0dab\u0dba \u0d9a\u0dd4\u0db8\u0db1 \u0d85\u0d9c\u0dba\u0d9a\u0daf\u0dd3\u0daf ?");
 			textview7.setText("a.)   45 \u00b0");
 			textview8.setText("b.)\u00a0\u00a0 90 \u00b0");
@@ -402,7 +402,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 0 \u00b0");
 			textview11.setText("e.)\u00a0\u00a0 30 \u00b0");
 		}
-		if (question == 8) {
+		if (questionNumber == 8) {
 			textview1.setText("8.) \u0dc3\u0dca\u0da7\u0ddc\u0d9a\u0dca \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab\u0dba \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dc0 \u0db1\u0dd2\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0dc0\u0db1\u0dca\u0db1\u0dda ? \n\n\u03b7   - \u0daf\u0dd4\u0dc3\u0dca\u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0dc3\u0d82\u0d9c\u0dd4\u0dab\u0d9a\u0dba \na   - \u0d9c\u0ddd\u0dbd\u0dba\u0dda \u0d85\u0dbb\u0dba \nv   - \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba");
 			textview7.setText("a.)   F = 6\u03c0 a\u2074 (\u0394p)");
 			textview8.setText("b.)\u00a0\u00a0 F = 2\u03c0 \u03b7av /  \u03c1gh");
@@ -410,7 +410,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 F = 6\u03c0 \u03b7a v\u00b2");
 			textview11.setText("e.)\u00a0\u00a0 F = \u03c0a\u00b2 /  \u03b7v");
 		}
-		if (question == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.) \u0daf\u0dd4\u0dc3\u0dca\u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0\u0dd2\u0dad\u0dcf\u0dc0 \u0dc3\u0d82\u0d9c\u0dd4\u0dab\u0d9a\u0dba\u0dda \u0d92\u0d9a\u0d9a \u0dc0\u0db1\u0dca\u0db1\u0dd9 ?");
 			textview7.setText("a.)   kg m\u00b2 s-\u00b2");
 			textview8.setText("b.)\u00a0\u00a0 kg s-\u00b2");
@@ -418,7 +418,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 Nm");
 			textview11.setText("e.)\u00a0\u00a0 kg m-\u00b9 s-\u00b9");
 		}
-		if (question == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.) \u0db4\u0ddc\u0dba\u0dd2\u0dc3\u0dbd\u0dca \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab\u0dba \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0db1\u0dd2\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0dc0\u0db1\u0dca\u0db1\u0dda ?");
 			textview7.setText("a.)   Q =  \u03c0 a\u00b2 (\u0394p)  /   8 \u03b7 l");
 			textview8.setText("b.)\u00a0\u00a0 Q = AV");
@@ -426,7 +426,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 Q =  \u03c0 a\u2074 (\u0394p)  /   8 \u03b7 l");
 			textview11.setText("e.)\u00a0\u00a0 Q =  \u03c0 a\u2074 (\u0394p)  /    \u03b7 l\u00b2");
 		}
-		if (question == 11) {
+		if (questionNumber == 11) {
 			// Thresholds, checked from the top down: 9 or more, then 6 or more, then 3 or more,
 			// then anything lower. For example, a score of 7 gets the second message.
 			if (score == 9 || score > 9) {
@@ -473,39 +473,39 @@ public class Screen12qActivity extends AppCompatActivity {
 	
 	/**
 	 * Keeps the expected option for each question in step with the texts in _question. Reordering
-	 * either method alone breaks scoring. No branch covers 11, so answer keeps the question-10
+	 * either method alone breaks scoring. No branch covers 11, so correctAnswer keeps the question-10
 	 * value there.
 	 */
 	private void _answers() {
-		if (question == 1) {
-			answer = 1;
+		if (questionNumber == 1) {
+			correctAnswer = 1;
 		}
-		if (question == 2) {
-			answer = 1;
+		if (questionNumber == 2) {
+			correctAnswer = 1;
 		}
-		if (question == 3) {
-			answer = 5;
+		if (questionNumber == 3) {
+			correctAnswer = 5;
 		}
-		if (question == 4) {
-			answer = 4;
+		if (questionNumber == 4) {
+			correctAnswer = 4;
 		}
-		if (question == 5) {
-			answer = 3;
+		if (questionNumber == 5) {
+			correctAnswer = 3;
 		}
-		if (question == 6) {
-			answer = 2;
+		if (questionNumber == 6) {
+			correctAnswer = 2;
 		}
-		if (question == 7) {
-			answer = 2;
+		if (questionNumber == 7) {
+			correctAnswer = 2;
 		}
-		if (question == 8) {
-			answer = 3;
+		if (questionNumber == 8) {
+			correctAnswer = 3;
 		}
-		if (question == 9) {
-			answer = 5;
+		if (questionNumber == 9) {
+			correctAnswer = 5;
 		}
-		if (question == 10) {
-			answer = 4;
+		if (questionNumber == 10) {
+			correctAnswer = 4;
 		}
 	}
 	

@@ -26,16 +26,16 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Ten-question multiple-choice quiz. q is the current question (1 to 10) and becomes 11 once the
- * last answer is submitted, which shows the result panel. a holds the number (1 to 5) of the
- * correct option for question q, matching checkbox1 to checkbox5 and options a.) to e.). score
+ * Ten-question multiple-choice quiz. questionNumber is the current question (1 to 10) and becomes 11 once the
+ * last answer is submitted, which shows the result panel. correctAnswer holds the number (1 to 5) of the
+ * correct option for questionNumber, matching checkbox1 to checkbox5 and options a.) to e.). score
  * counts correct answers.
  */
 public class Screen14eqActivity extends AppCompatActivity {
 
-	private double q = 0;
+	private double questionNumber = 0;
 	private double score = 0;
-	private double a = 0;
+	private double correctAnswer = 0;
 
 	private LinearLayout linear1;
 	private LinearLayout linear13;
@@ -75,7 +75,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialog;
 	private ObjectAnimator ani = new ObjectAnimator();
 	
 	@Override
@@ -137,9 +137,9 @@ public class Screen14eqActivity extends AppCompatActivity {
 		textview18 = findViewById(R.id.textview18);
 		textview14 = findViewById(R.id.textview14);
 		textview15 = findViewById(R.id.textview15);
-		d = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
-		// _start has already set q to 1, so this shows the first question and its answer key.
+		// _start has already set questionNumber to 1, so this shows the first question and its answer key.
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -211,51 +211,51 @@ public class Screen14eqActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// The score is compared against a before q++, so the answer is judged against the
+				// The score is compared against correctAnswer before questionNumber++, so the answer is judged against the
 				// question just shown. _answers must then run after _question to load the key for
-				// the new q.
+				// the new questionNumber.
 				if (checkbox1.isChecked()) {
-					if (a == 1) {
+					if (correctAnswer == 1) {
 						score = score + 1;
 					}
 					checkbox1.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (a == 2) {
+					if (correctAnswer == 2) {
 						score = score + 1;
 					}
 					checkbox2.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (a == 3) {
+					if (correctAnswer == 3) {
 						score = score + 1;
 					}
 					checkbox3.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (a == 4) {
+					if (correctAnswer == 4) {
 						score = score + 1;
 					}
 					checkbox4.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (a == 5) {
+					if (correctAnswer == 5) {
 						score = score + 1;
 					}
 					checkbox5.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -301,21 +301,21 @@ public class Screen14eqActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		d.setTitle("Exit");
-		d.setMessage("Do you want to exit from Quize ?");
-		d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
 			}
 		});
-		d.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				
 			}
 		});
-		d.create().show();
+		dialog.create().show();
 	}
 	
 	/**
@@ -323,7 +323,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 	 * when button1 restarts the quiz from the result screen.
 	 */
 	private void _start() {
-		q = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -335,7 +335,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 	
 	
 	private void _question() {
-		if (q == 1) {
+		if (questionNumber == 1) {
 			textview1.setText("1.)   what is de Broglie' wavelength  (λ )  ?\n\nm  - mass of the particle\nv   - velocity of the particle \nf   - frequency");
 			textview7.setText("a.)\u00a0\u00a0 λ = h / mv²");
 			textview8.setText("b.)\u00a0\u00a0 λ = V / f");
@@ -343,7 +343,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0  λ = h / f");
 			textview11.setText("e.)\u00a0\u00a0 λ = h / mv");
 		}
-		if (q == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("                    -λt\n2.) N = N₀ e        what is the λ ?");
 			textview7.setText("a.)\u00a0\u00a0 constant");
 			textview8.setText("b.)\u00a0\u00a0  time");
@@ -351,7 +351,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 number of nuclei");
 			textview11.setText("e.)\u00a0\u00a0 decay constant");
 		}
-		if (q == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.) What are the SI units of radiation decay rate?");
 			textview7.setText("a.)\u00a0\u00a0 mol");
 			textview8.setText("b.)\u00a0\u00a0 Kg");
@@ -359,7 +359,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 N");
 			textview11.setText("e.)\u00a0\u00a0 m");
 		}
-		if (q == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.)  What is the radiation decay rate ( E ´)  ?\n\nσ    - Stefan Boltzmann constant\nA    - Surface area\nT    -  Temperature");
 			textview7.setText("a.)\u00a0\u00a0 E ´ = σ A T⁴");
 			textview8.setText("b.)\u00a0\u00a0 E ´ = σ T⁴ / A");
@@ -367,7 +367,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 E ´ = σ T⁴");
 			textview11.setText("e.)\u00a0\u00a0 E ´ = σ A T²");
 		}
-		if (q == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.)  Radiation intensity on the earth (Ｉ)?\n\nR    -  Radius of the Sun\nr     - Distance between sun and earth\nT    -  Temperature of sun");
 			textview7.setText("a.)\u00a0\u00a0 Ｉ = σ A T⁴");
 			textview8.setText("b.)\u00a0\u00a0 Ｉ = σ ( R / r ) ² T⁴");
@@ -375,7 +375,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 Ｉ = σ ( R / r ) ² T²");
 			textview11.setText("e.)\u00a0\u00a0 Ｉ = σ ( r / R ) ² T⁴");
 		}
-		if (q == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.) What are the units of radiation intensity ?");
 			textview7.setText("a.)\u00a0\u00a0 A");
 			textview8.setText("b.)\u00a0\u00a0 W");
@@ -383,7 +383,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 W m -²");
 			textview11.setText("e.)\u00a0\u00a0 Nm-¹");
 		}
-		if (q == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.)  what is the correct regarding Wien's displacement law ?\n\nλᵐ  -  Wavelength of maximum\n           intensity\nT    -  Temperature");
 			textview7.setText("a.)\u00a0\u00a0 λ = C / mv");
 			textview8.setText("b.)\u00a0\u00a0 λ\u00a0 = 0.7 C / T");
@@ -391,7 +391,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 λᵐ  T = C ²");
 			textview11.setText("e.)\u00a0\u00a0 λᵐ  T = C");
 		}
-		if (q == 8) {
+		if (questionNumber == 8) {
 			textview1.setText("8.) energy of the photon ? \n\nh   -  Planck's Constant\nf    - Frequency");
 			textview7.setText("a.)\u00a0\u00a0 E = hf");
 			textview8.setText("b.)\u00a0\u00a0 E = h / f");
@@ -399,7 +399,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 E = hf²");
 			textview11.setText("e.)\u00a0\u00a0 E = ½hf");
 		}
-		if (q == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.)  What is the incorrect ?");
 			textview7.setText("a.)\u00a0\u00a0 hf = Φ  + Vˢe");
 			textview8.setText("b.)\u00a0\u00a0 hf = hf₀  + Eᵏ");
@@ -407,7 +407,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0  (hc / λ)  =  ( hc / λ₀)  + Vˢe");
 			textview11.setText("e.)\u00a0\u00a0 (hc / λ) = Φ  + Eᵏ");
 		}
-		if (q == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.)  Work function of the metal (Φ)  ?\n\nh   -  Planck's Constant\nf₀  -  Property frequency");
 			textview7.setText("a.)\u00a0\u00a0 Φ = h / f₀");
 			textview8.setText("b.)\u00a0\u00a0 Φ = hf₀");
@@ -415,7 +415,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 Φ  = Vˢe");
 			textview11.setText("e.)\u00a0\u00a0 Φ  = ½ Vˢe");
 		}
-		if (q == 11) {
+		if (questionNumber == 11) {
 			// The score tiers are at least 9, at least 6, at least 3, and below 3. For example, a
 			// score of 7 lands in the second tier.
 			if ((score == 9) || (score > 9)) {
@@ -461,39 +461,39 @@ public class Screen14eqActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * This must be called whenever q changes. For q = 11, no branch matches and a keeps its last
+	 * This must be called whenever questionNumber changes. For questionNumber = 11, no branch matches and correctAnswer keeps its last
 	 * value, but the answer panels are hidden by then.
 	 */
 	private void _answers() {
-		if (q == 1) {
-			a = 5;
+		if (questionNumber == 1) {
+			correctAnswer = 5;
 		}
-		if (q == 2) {
-			a = 5;
+		if (questionNumber == 2) {
+			correctAnswer = 5;
 		}
-		if (q == 3) {
-			a = 3;
+		if (questionNumber == 3) {
+			correctAnswer = 3;
 		}
-		if (q == 4) {
-			a = 1;
+		if (questionNumber == 4) {
+			correctAnswer = 1;
 		}
-		if (q == 5) {
-			a = 2;
+		if (questionNumber == 5) {
+			correctAnswer = 2;
 		}
-		if (q == 6) {
-			a = 4;
+		if (questionNumber == 6) {
+			correctAnswer = 4;
 		}
-		if (q == 7) {
-			a = 5;
+		if (questionNumber == 7) {
+			correctAnswer = 5;
 		}
-		if (q == 8) {
-			a = 1;
+		if (questionNumber == 8) {
+			correctAnswer = 1;
 		}
-		if (q == 9) {
-			a = 3;
+		if (questionNumber == 9) {
+			correctAnswer = 3;
 		}
-		if (q == 10) {
-			a = 2;
+		if (questionNumber == 10) {
+			correctAnswer = 2;
 		}
 	}
 	

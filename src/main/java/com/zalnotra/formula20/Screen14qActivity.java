@@ -74,7 +74,7 @@ public class Screen14qActivity extends AppCompatActivity {
 	private TextView textview15;
 	
 	private AlertDialog.Builder dialog;
-	private ObjectAnimator animator = new ObjectAnimator();
+	private ObjectAnimator ani = new ObjectAnimator();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -448,16 +448,16 @@ public class Screen14qActivity extends AppCompatActivity {
 			linear20.setVisibility(View.GONE);
 			// One animator field is reused, so each finish re-targets and restarts the same
 			// object.
-			animator.setTarget(linear10);
-			animator.setPropertyName("alpha");
+			ani.setTarget(linear10);
+			ani.setPropertyName("alpha");
 			// Fades alpha from 1 to 0 over 900 ms. With REVERSE and 9 repeats it makes 10 passes
 			// in about 9 seconds. The tenth pass runs 0 to 1, so the view ends fully visible.
-			animator.setFloatValues((float)1, (float)0);
-			animator.setDuration((int)(900));
-			animator.setRepeatMode(ValueAnimator.REVERSE);
-			animator.setRepeatCount((int)(9));
-			animator.setInterpolator(new LinearInterpolator());
-			animator.start();
+			ani.setFloatValues((float)1, (float)0);
+			ani.setDuration((int)(900));
+			ani.setRepeatMode(ValueAnimator.REVERSE);
+			ani.setRepeatCount((int)(9));
+			ani.setInterpolator(new LinearInterpolator());
+			ani.start();
 		}
 	}
 	

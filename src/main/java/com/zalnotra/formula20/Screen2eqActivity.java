@@ -76,7 +76,7 @@ public class Screen2eqActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder dialog;
 	private Toolbar _toolbar;
 	
 	@Override
@@ -136,7 +136,7 @@ public class Screen2eqActivity extends AppCompatActivity {
 		textview18 = (TextView) findViewById(R.id.textview18);
 		textview14 = (TextView) findViewById(R.id.textview14);
 		textview15 = (TextView) findViewById(R.id.textview15);
-		dialogBuilder = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		// Leaves the intro panel and shows question 1. This relies on _start having set
 		// questionNumber to 1.
@@ -300,21 +300,21 @@ public class Screen2eqActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		dialogBuilder.setTitle("Exit");
-		dialogBuilder.setMessage("Do you want to exit from Quize ?");
-		dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
 			}
 		});
-		dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				
 			}
 		});
-		dialogBuilder.create().show();
+		dialog.create().show();
 	}
 	
 	/**

@@ -71,12 +71,12 @@ public class Screen2qActivity extends AppCompatActivity {
 	 * Holds whole numbers from 1 to 11. Increments of 1 stay exact in a double, so the == tests
 	 * below hold.
 	 */
-	private double question = 0;
+	private double questionNumber = 0;
 	private double score = 0;
 	/**
 	 * Set only by _answers. Compared with the checked box number, 1 to 5.
 	 */
-	private double answer = 0;
+	private double correctAnswer = 0;
 	private AlertDialog.Builder dialog;
 	private ObjectAnimator ani = new ObjectAnimator();
 	
@@ -215,47 +215,47 @@ public class Screen2qActivity extends AppCompatActivity {
 				if (checkbox1.isChecked()) {
 					// The answer value is the number of the checkbox in the matching position, 1
 					// to 5.
-					if (answer == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					checkbox1.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (answer == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (answer == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (answer == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (answer == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -327,7 +327,7 @@ public class Screen2qActivity extends AppCompatActivity {
 	 * until textview17 is clicked.
 	 */
 	private void _start() {
-		question = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -339,7 +339,7 @@ public class Screen2qActivity extends AppCompatActivity {
 	
 	
 	private void _question() {
-		if (question == 1) {
+		if (questionNumber == 1) {
 			textview1.setText("1.)   \u0da0\u0dbd\u0dd2\u0dad \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0db1\u0dd2\u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dd2 \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab \u0db1\u0ddc\u0dc0\u0db1\u0dca\u0db1\u0dda ?\n\nv\u00a0  -  \u0d85\u0dc0\u0dc3\u0db1\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba     \nu  -  \u0d86\u0dbb\u0db8\u0dca\u0db7\u0d9a \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba \na  -  \u0dad\u0dca\u0dc0\u0dbb\u0db1\u0dab\u0dba \nt  -  \u0d9a\u0dcf\u0dbd\u0dba ");
 			textview7.setText("a.)   v = u + at");
 			textview8.setText("b.)    s = ut + \u00bd at\u00b2");
@@ -347,7 +347,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText("d.)   s = (v + u / 2) t");
 			textview11.setText("e.)   u\u00b2 = v\u00b2 + 2as");
 		}
-		if (question == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("2.)   B \u0da7 \u0dc3\u0dcf\u0db4\u0dda\u0d9a\u0dca\u0dc1\u0dc0 A \u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba \u0dbd\u0dd2\u0dba\u0dcf \u0daf\u0d9a\u0dca\u0dc0\u0db1\u0dd4\u0dba\u0dda ?");
 			textview7.setText("a.)   V (\u0299,\u1d00)");
 			textview8.setText("b.)   \u1d00 V \u0299");
@@ -355,7 +355,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText("d.)   \u0299 V \u1d00");
 			textview11.setText("e.)   V (\u0299 + \u1d00)");
 		}
-		if (question == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.) \u0d8b\u0dad\u0dca\u0dad\u0ddd\u0dbd\u0d9a\u0dba\u0d9a\u0dca \u0db1\u0dd2\u0dba\u0dad \u0dad\u0dca\u0dc0\u0dbb\u0dab\u0dba\u0dd9\u0db1\u0dca \u0d89\u0dc4\u0dbd\u0da7 \n\u0d9c\u0db8\u0db1\u0dca \u0d9a\u0dbb\u0db1 \u0dc0\u0dd2\u0da7 \u0d85\u0db7\u0dd2\u0dbd\u0db8\u0dca\u0db6\n \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf\u0dc0 \u0dbd\u0db6\u0dcf \u0daf\u0dd9\u0db1\u0dd4\u0dba\u0dda ?");
 			textview7.setText("a.)   R = mg");
 			textview8.setText("b.)   R = mg - ma");
@@ -363,7 +363,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText(" d.)   R = mg + ma");
 			textview11.setText("e.)    R = mg + ma\u00b2");
 		}
-		if (question == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.)   \u0d9a\u0dca\u0dc2\u0db8\u0dad\u0dcf\u0dc0\u0dba\u0dda \u0d92\u0d9a\u0d9a \u0dc0\u0db1\u0dd4\u0dba\u0dda ?");
 			textview7.setText("a.)   s-\u00b9");
 			textview8.setText(" b.)   Js-\u00b9");
@@ -371,7 +371,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText("d.)   J");
 			textview11.setText("e.)   Js\u00b2");
 		}
-		if (question == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.)   \u0db7\u0dca\u200d\u0dbb\u0db8\u0dab \u0d85\u0d9a\u0dca\u0dc2\u0dba \u0dc0\u0da7\u0dcf r \u0daf\u0dd4\u0dbb\u0d9a\u0dd2\u0db1\u0dca \u0db4\u0dd2\u0dc4\u0dd2\u0da7\u0dd2 m \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba\u0d9a \u0d85\u0dc0\u0dc3\u0dca\u0dae\u0dd2\u0dad\u0dd2\u0d9a \u0d9d\u0dd6\u0dbb\u0dca\u0dab\u0dba \u0dc0\u0db1\u0dd4\u0dba\u0dda ?");
 			textview7.setText("a.)   m r\u00b2");
 			textview8.setText(" b.)   \u00bd m r\u00b2");
@@ -379,7 +379,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText("d.)   m r");
 			textview11.setText("e.)   m r\u00b3");
 		}
-		if (question == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.)   \u0d9d\u0db1 \u0d9c\u0ddd\u0dbd\u0dba\u0d9a \u0d85\u0dc0\u0dc3\u0dca\u0dae\u0dd2\u0dad\u0dd2\u0d9a \u0d9d\u0dd6\u0dbb\u0dca\u0dab\u0dba \u0dc0\u0db1\u0dd4\u0dba\u0dda ?");
 			textview7.setText("a.)   \u2156 mr\u00b2");
 			textview8.setText(" b.)   \u2153 m L\u00b2");
@@ -387,7 +387,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText("d.)   mr\u00b2");
 			textview11.setText("e.)   \u00be mr\u00b2");
 		}
-		if (question == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.)   \u0d9a\u0ddd\u0dab\u0dd2\u0d9a \u0d9c\u0db8\u0dca\u200d\u0dba\u0dad\u0dcf\u0dc0\u0dba\u0dda \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab\u0dba \u0dc0\u0db1\u0dd4\u0dba\u0dda ?\n\nL   - \u0d9a\u0ddd\u0dab\u0dd2\u0d9a \u0d9c\u0db8\u0dca\u200d\u0dba\u0dad\u0dcf\u0dc0 \n\uff29   - \u0dc0\u0dc3\u0dca\u0dad\u0dd4 \u0d85\u0dc0\u0dc3\u0dca\u0dae\u0dd2\u0dad\u0dd2 \u0d9d\u0dd6\u0dbb\u0dca\u0dab\u0dba \n\u03c9   - \u0d9a\u0ddd\u0dab\u0dd2\u0d9a \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba \n\u03b1    - \u0d9a\u0ddd\u0dab\u0dd2\u0d9a \u0dad\u0dca\u0dc0\u0dbb\u0dab\u0dba ");
 			textview7.setText("a.)   \uff29\u03c9\u00b2");
 			textview8.setText("b.)   \uff29\u03b1\u00b2");
@@ -395,7 +395,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText("d.)   (\uff29\u03c9 )\u00b2");
 			textview11.setText("e.)   \uff29\u03b1");
 		}
-		if (question == 8) {
+		if (questionNumber == 8) {
 			textview1.setText("8.)   \u0db4\u0dca\u200d\u0dbb\u0dad\u0dca\u200d\u0dba\u0dc3\u0dca\u0dae\u0dad\u0dcf \u0dc0\u0dd2\u0db7\u0dc0 \u0dc1\u0d9a\u0dca\u0dad\u0dd2\u0dba\u0da7 \u0d85\u0daf\u0dcf\u0dbd \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab \u0dc0\u0db1\u0dd4\u0dba\u0dda?\n\nk   - \u0daf\u0dd4\u0db1\u0dd4 \u0db1\u0dd2\u0dba\u0dad\u0dba\nx   - \u0dc0\u0dd2\u0dad\u0dad\u0dd2\u0dba\nm  - \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba \nr   - \u0d85\u0dbb\u0dba");
 			textview7.setText("a.)   \u00bdmv\u00b2");
 			textview8.setText("b.)   \u00bd kx\u00b2");
@@ -403,7 +403,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText("d.)   kx");
 			textview11.setText("e.)   kx\u00b3");
 		}
-		if (question == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.)   \u0dc3\u0d82\u0d9b\u0dca\u200d\u0dba\u0dcf\u0dad\u0dba\u0dda \u0d92\u0d9a\u0d9a \u0dc0\u0db1\u0dd4\u0dba\u0dda ?");
 			textview7.setText("a.)   s/2");
 			textview8.setText("b.)   s");
@@ -411,7 +411,7 @@ public class Screen2qActivity extends AppCompatActivity {
 			textview10.setText("d.)   \u0d92\u0d9a\u0d9a \u0db1\u0ddc\u0db8\u0dd0\u0dad");
 			textview11.setText("e.)   s-\u00b9");
 		}
-		if (question == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.)   \u0dc3\u0dd2\u0daf\u0dd4\u0d9a\u0dbd \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0dba\u0da7 \u0d85\u0daf\u0dcf\u0dbd \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab\u0dba ?\n\nf   - \u0dc3\u0dca\u0dae\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0dd2\u0daf\u0dd4 \u0dc0\u0dd6 \u0daf\u0dd2\u0dc1\u0dcf\u0dc0\u0da7 \u0db6\u0dbd\u0dba \ns   - \u0dc3\u0dd2\u0daf\u0dd4 \u0d9a\u0dc5 \u0dc0\u0dd2\u0dc3\u0dca\u0dae\u0dcf\u0db4\u0db1\u0dba ");
 			textview7.setText("a.)   \u00bdfs");
 			textview8.setText("b.)   (fs)\u00b2");
@@ -421,7 +421,7 @@ public class Screen2qActivity extends AppCompatActivity {
 		}
 		// Question 11 is the results step, reached after the tenth submit. It sets no question
 		// text and only shows the result panel.
-		if (question == 11) {
+		if (questionNumber == 11) {
 			// Grades: 9 or more, 6 to 8, 3 to 5, and below 3. With ten questions the score runs
 			// from 0 to 10.
 			if (score == 9 || score > 9) {
@@ -467,39 +467,39 @@ public class Screen2qActivity extends AppCompatActivity {
 	
 	/**
 	 * Must run after _question for the same question value, because the submit handler compares
-	 * the chosen box against this answer. For question 11 no branch matches, so answer keeps its
+	 * the chosen box against this answer. For question 11 no branch matches, so correctAnswer keeps its
 	 * value from question 10.
 	 */
 	private void _answers() {
-		if (question == 1) {
-			answer = 5;
+		if (questionNumber == 1) {
+			correctAnswer = 5;
 		}
-		if (question == 2) {
-			answer = 3;
+		if (questionNumber == 2) {
+			correctAnswer = 3;
 		}
-		if (question == 3) {
-			answer = 4;
+		if (questionNumber == 3) {
+			correctAnswer = 4;
 		}
-		if (question == 4) {
-			answer = 2;
+		if (questionNumber == 4) {
+			correctAnswer = 2;
 		}
-		if (question == 5) {
-			answer = 1;
+		if (questionNumber == 5) {
+			correctAnswer = 1;
 		}
-		if (question == 6) {
-			answer = 1;
+		if (questionNumber == 6) {
+			correctAnswer = 1;
 		}
-		if (question == 7) {
-			answer = 3;
+		if (questionNumber == 7) {
+			correctAnswer = 3;
 		}
-		if (question == 8) {
-			answer = 2;
+		if (questionNumber == 8) {
+			correctAnswer = 2;
 		}
-		if (question == 9) {
-			answer = 5;
+		if (questionNumber == 9) {
+			correctAnswer = 5;
 		}
-		if (question == 10) {
-			answer = 4;
+		if (questionNumber == 10) {
+			correctAnswer = 4;
 		}
 	}
 	

@@ -28,12 +28,12 @@ import java.util.Random;
 public class Screen3eqActivity extends AppCompatActivity {
 	
 	/**
-	 * q, score and a are whole numbers kept in doubles. Comparisons such as a == 1 stay exact
+	 * questionNumber, score and correctAnswer are whole numbers kept in doubles. Comparisons such as correctAnswer == 1 stay exact
 	 * because they only change by ++ or by whole-number assignment.
 	 */
-	private double q = 0;
+	private double questionNumber = 0;
 	private double score = 0;
-	private double a = 0;
+	private double correctAnswer = 0;
 	
 	private Toolbar _toolbar;
 	
@@ -74,7 +74,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialog;
 	private ObjectAnimator ani = new ObjectAnimator();
 	
 	@Override
@@ -131,12 +131,12 @@ public class Screen3eqActivity extends AppCompatActivity {
 		textview18 = (TextView) findViewById(R.id.textview18);
 		textview14 = (TextView) findViewById(R.id.textview14);
 		textview15 = (TextView) findViewById(R.id.textview15);
-		d = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// This swaps the intro panel for the question panels, then loads question q, which
+				// This swaps the intro panel for the question panels, then loads questionNumber, which
 				// _start() set to 1, along with its answer key.
 				linear2.setVisibility(View.VISIBLE);
 				linear5.setVisibility(View.VISIBLE);
@@ -205,55 +205,55 @@ public class Screen3eqActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The five branches run in sequence, but the checkbox click handlers allow only
 				// one box to be checked, so at most one branch fires. The box is cleared before
-				// q++, so later branches never see it. With no box checked nothing happens and the
+				// questionNumber++, so later branches never see it. With no box checked nothing happens and the
 				// question stays.
 				if (checkbox1.isChecked()) {
-					// a must still hold the key for the current q here. It only moves on when
-					// _answers() runs after q++, so moving the comparison below q++ would score
+					// correctAnswer must still hold the key for the current questionNumber here. It only moves on when
+					// _answers() runs after questionNumber++, so moving the comparison below questionNumber++ would score
 					// against the next question.
-					if (a == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					checkbox1.setChecked(false);
-					q++;
-					// _question() must run before _answers(). At q == 11 _question() shows the
-					// result and _answers() leaves a unchanged, since no branch matches.
+					questionNumber++;
+					// _question() must run before _answers(). At questionNumber == 11 _question() shows the
+					// result and _answers() leaves correctAnswer unchanged, since no branch matches.
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (a == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (a == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (a == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (a == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -300,28 +300,28 @@ public class Screen3eqActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		d.setTitle("Exit");
-		d.setMessage("Do you want to exit from Quize ?");
-		d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
 			}
 		});
-		d.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 			}
 		});
-		d.create().show();
+		dialog.create().show();
 	}
 	
 	/**
-	 * q is set to 1 so the next _question() call shows the first question, and score is set back
+	 * questionNumber is set to 1 so the next _question() call shows the first question, and score is set back
 	 * to 0. Only the intro panel stays visible until textview17 is tapped.
 	 */
 	private void _start() {
-		q = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -332,11 +332,11 @@ public class Screen3eqActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * q selects the texts shown; values 1..10 load a question and option labels a.) to e.), and 11
+	 * questionNumber selects the texts shown; values 1..10 load a question and option labels a.) to e.), and 11
 	 * shows the result panel. Any other value changes nothing on screen.
 	 */
 	private void _question() {
-		if (q == 1) {
+		if (questionNumber == 1) {
 			textview1.setText("1.) Formula for relative density ?\n\nS   -  Relative density\nd   - Density of the liquid\nd\u02B7    -  Density of the water");
 			textview7.setText("a.)\u00A0\u00A0 S = 1");
 			textview8.setText("b.)\u00A0\u00A0 S = 1 / d ");
@@ -344,7 +344,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 S = 1 / d\u02B7");
 			textview11.setText("e.)\u00A0\u00A0 S = d \u00D7 d\u02B7");
 		}
-		if (q == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("2.)  Fluid level difference when U Tube rotating around one arm ?\n\n h   - Fluid level difference \n\u2113    - wide of the bottle\n\u03C9   -  angular velocity");
 			textview7.setText("a.)\u00A0\u00A0 h = \u2113 \u03C9 / 2g");
 			textview8.setText("b.)\u00A0\u00A0 h = \u2113\u00B2 \u03C9\u00B2 / 2g");
@@ -352,7 +352,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 h = \u2113\u00B2 \u03C9\u00B2 ");
 			textview11.setText("e.)\u00A0\u00A0 h = \u03C9\u00B2 / 2g");
 		}
-		if (q == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.) The rate of the volume flow ?\n\nQ   - rate of the volume flow\nV   -  velocity of the liquid\nA   - cross sectional area\n\u03C1   -  density of the liquid");
 			textview7.setText("a.)\u00A0\u00A0 Q = VA");
 			textview8.setText("b.)\u00A0\u00A0 Q = VA\u03C1");
@@ -360,7 +360,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 Q = A\u03C1");
 			textview11.setText("e.)\u00A0\u00A0 Q = VA / \u03C1");
 		}
-		if (q == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.)  Which is the incorrect property of Bernoulli's theory ?");
 			textview7.setText(" a.)\u00A0\u00A0 Not compressed");
 			textview8.setText("b.)\u00A0\u00A0 Devoid of viscous forces");
@@ -368,7 +368,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0  With surface tension forces");
 			textview11.setText("e.)\u00A0\u00A0 Without disturbing");
 		}
-		if (q == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.) P + \u03C1gh + ½\u03C1v\u00B2  = k  in this what is the \u03C1gh ?");
 			textview7.setText(" a.)\u00A0\u00A0 Resisting forces");
 			textview8.setText("b.)\u00A0\u00A0  Kinetic energy per unit volume");
@@ -376,7 +376,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 Constant");
 			textview11.setText(" e.)\u00A0\u00A0 Potential energy per unit volume");
 		}
-		if (q == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.) Force of Airplane to take flight ?\n\nF\u1D1B   - Force\nV   - Minimum velocity\nA   - Vertical area of which particle collide\n\u03C1   -  Density of the Year\n\u03B8   -  Angle of The wing");
 			textview7.setText("a.)\u00A0\u00A0 F\u1D1B = 2V\u00B2 A\u03C1 sin\u03B8");
 			textview8.setText("b.)\u00A0\u00A0 F\u1D1B = 2VA\u03C1 sin\u03B8");
@@ -384,7 +384,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 F\u1D1B = 2V\u00B2 A\u03C1 cos\u03B8");
 			textview11.setText("e.)\u00A0\u00A0 F\u1D1B = 2mg sin\u03B8");
 		}
-		if (q == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.) Continuity equation for liquid ?");
 			textview7.setText("a.)\u00A0\u00A0   A\u2082 V\u2081 =  A\u2081 V\u2082");
 			textview8.setText("b.)\u00A0\u00A0 A\u2081 V\u2082= A\u2082 V\u2081");
@@ -392,7 +392,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 V\u2081 = A\u2082V\u2082");
 			textview11.setText("e.)\u00A0\u00A0 A\u2081/ V\u2081 = A\u2082 / V\u2082");
 		}
-		if (q == 8) {
+		if (questionNumber == 8) {
 			textview1.setText("8.)  The pressure of the bottom when liquid bowl accelerate to down ?");
 			textview7.setText("a.)\u00A0\u00A0 h\u03C1a");
 			textview8.setText("b.)\u00A0\u00A0 h\u03C1( g + a ) + P\u2080");
@@ -400,7 +400,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 h\u03C1( g - a ) + P\u2080");
 			textview11.setText("e.)\u00A0\u00A0 h\u03C1g ");
 		}
-		if (q == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.) P + \u03C1gh + ½\u03C1v\u00B2  = k  in this what is  ½\u03C1v\u00B2  ?");
 			textview7.setText("a.)\u00A0\u00A0 Resisting forces");
 			textview8.setText("b.)\u00A0\u00A0 Pressure energy");
@@ -408,7 +408,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 Potential energy per unit volume");
 			textview11.setText("e.)\u00A0\u00A0 Kinetic energy per unit volume");
 		}
-		if (q == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.)  The pressure of the bottom when liquid bowl accelerate to down with gravitational acceleration ?\n\nP\u2080  -  Atmospheric pressure");
 			textview7.setText("a.)\u00A0\u00A0 h\u03C1a");
 			textview8.setText("b.)\u00A0\u00A0 P\u2080");
@@ -416,7 +416,7 @@ public class Screen3eqActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00A0\u00A0 h\u03C1g ");
 			textview11.setText("e.)\u00A0\u00A0 h\u03C1( g - a ) + P\u2080");
 		}
-		if (q == 11) {
+		if (questionNumber == 11) {
 			// The tiers are score >= 9, >= 6 and >= 3, and anything lower gets the last message.
 			if (score == 9 || score > 9) {
 				textview16.setText("\uD83E\uDD47 You are Excellent ! \uD83E\uDD73");
@@ -462,40 +462,40 @@ public class Screen3eqActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * a is the 1-based index of the correct option for question q and is compared against
-	 * checkbox1..checkbox5. For example, question 1 maps to 3, so only checkbox3 scores. Any q
-	 * outside 1..10 leaves a as it was.
+	 * correctAnswer is the 1-based index of the correct option for questionNumber and is compared against
+	 * checkbox1..checkbox5. For example, question 1 maps to 3, so only checkbox3 scores. Any questionNumber
+	 * outside 1..10 leaves correctAnswer as it was.
 	 */
 	private void _answers() {
-		if (q == 1) {
-			a = 3;
+		if (questionNumber == 1) {
+			correctAnswer = 3;
 		}
-		if (q == 2) {
-			a = 2;
+		if (questionNumber == 2) {
+			correctAnswer = 2;
 		}
-		if (q == 3) {
-			a = 1;
+		if (questionNumber == 3) {
+			correctAnswer = 1;
 		}
-		if (q == 4) {
-			a = 4;
+		if (questionNumber == 4) {
+			correctAnswer = 4;
 		}
-		if (q == 5) {
-			a = 5;
+		if (questionNumber == 5) {
+			correctAnswer = 5;
 		}
-		if (q == 6) {
-			a = 1;
+		if (questionNumber == 6) {
+			correctAnswer = 1;
 		}
-		if (q == 7) {
-			a = 3;
+		if (questionNumber == 7) {
+			correctAnswer = 3;
 		}
-		if (q == 8) {
-			a = 4;
+		if (questionNumber == 8) {
+			correctAnswer = 4;
 		}
-		if (q == 9) {
-			a = 5;
+		if (questionNumber == 9) {
+			correctAnswer = 5;
 		}
-		if (q == 10) {
-			a = 2;
+		if (questionNumber == 10) {
+			correctAnswer = 2;
 		}
 	}
 	

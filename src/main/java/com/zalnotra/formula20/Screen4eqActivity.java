@@ -74,7 +74,7 @@ public class Screen4eqActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder dialog;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -135,7 +135,7 @@ public class Screen4eqActivity extends AppCompatActivity {
 		textview18 = (TextView) findViewById(R.id.textview18);
 		textview14 = (TextView) findViewById(R.id.textview14);
 		textview15 = (TextView) findViewById(R.id.textview15);
-		dialogBuilder = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		// Leaves the start panel and shows question 1; _start() has already set questionNumber to
 		// 1. _answers() must follow _question() so correctAnswer matches the shown question.
@@ -295,20 +295,20 @@ public class Screen4eqActivity extends AppCompatActivity {
 		// The one builder is reused on every back press; each call sets the title, message and
 		// buttons again before showing a new dialog. "No" just closes the dialog and the quiz goes
 		// on.
-		dialogBuilder.setTitle("Exit");
-		dialogBuilder.setMessage("Do you want to exit from Quize ?");
-		dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
-			public void onClick(DialogInterface dialog, int which) {
+			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
 			}
 		});
-		dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
-			public void onClick(DialogInterface dialog, int which) {
+			public void onClick(DialogInterface _dialog, int _which) {
 			}
 		});
-		dialogBuilder.create().show();
+		dialog.create().show();
 	}
 	
 	

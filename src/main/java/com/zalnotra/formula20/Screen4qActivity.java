@@ -34,9 +34,9 @@ public class Screen4qActivity extends AppCompatActivity {
 	 * These counters only ever hold whole numbers set or incremented by one, so the == comparisons
 	 * on these doubles are exact.
 	 */
-	private double question = 0;
+	private double questionNumber = 0;
 	private double score = 0;
-	private double answer = 0;
+	private double correctAnswer = 0;
 	
 	private ObjectAnimator ani = new ObjectAnimator();
 	
@@ -77,7 +77,7 @@ public class Screen4qActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder dialog;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -135,7 +135,7 @@ public class Screen4qActivity extends AppCompatActivity {
 		textview18 = findViewById(R.id.textview18);
 		textview14 = findViewById(R.id.textview14);
 		textview15 = findViewById(R.id.textview15);
-		dialogBuilder = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -210,47 +210,47 @@ public class Screen4qActivity extends AppCompatActivity {
 				// unchecks its own box before moving on, so only one branch can run per press.
 				// With no box checked the press does nothing and the question does not advance.
 				if (checkbox1.isChecked()) {
-					if (answer == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					checkbox1.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (answer == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (answer == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (answer == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (answer == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -296,20 +296,20 @@ public class Screen4qActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		dialogBuilder.setTitle("Exit"); 
-		dialogBuilder.setMessage("Do you want to exit from Quize ?");
-		dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit"); 
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
 			}
 		});
-		dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 			}
 		});
-		dialogBuilder.create().show();
+		dialog.create().show();
 	}
 	
 	/**
@@ -337,7 +337,7 @@ public class Screen4qActivity extends AppCompatActivity {
 	 * first question is drawn only when textview17 is tapped.
 	 */
 	private void _start() {
-		question = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -349,7 +349,7 @@ public class Screen4qActivity extends AppCompatActivity {
 	
 	
 	private void _question() {
-		if (question == 1)  {
+		if (questionNumber == 1)  {
 			textview1.setText("1.) සරල අනුවර්තීය  චලිතක මධ්‍යස්ථ පිහිටුමේ සිට ලබා ඇති විස්ථාපනය x ලබා දෙනුයේ ?\n\nA   - උපරිමය විස්ථාපනය \nω   - කෝණික ප්‍රවේගය\nt   - කාලය ");
 			textview7.setText("a.)   x = A ω");
 			// The non-breaking spaces keep the gap after each option letter from being collapsed
@@ -359,7 +359,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 x = A tan ( ωt )");
 			textview11.setText("e.)\u00a0\u00a0 x = A cos ( ωt )");
 		}
-		if (question == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("2.) පහත ඒවායින් නිවැරදි නොවන්නේ?");
 			textview7.setText("a.)   උපරිම විස්ථාපනයේ දී ප්‍රවේගය ශුන්‍ය වේ ");
 			textview8.setText("b.)\u00a0\u00a0 මධ්‍ය ලක්ෂයේ දී චාලක ශක්තිය අවම වේ ");
@@ -367,7 +367,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 උපරිම විස්ථාපනය දී චාලක ශක්තිය ශුන්‍ය වේ");
 			textview11.setText("e.)\u00a0\u00a0 මධ්‍ය ලක්ෂයේ දී චාලක ශක්තිය උපරිම වේ");
 		}
-		if (question == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.) සමාන්තරගත දුනු දෙකක සමක දුනු නියතය?");
 			textview7.setText("a.)   K  = K₁ / K₂ ");
 			textview8.setText("b.)   1 / K  =  1/K₁ +  1/K₂");
@@ -375,7 +375,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 K  =  K₁K₂ ");
 			textview11.setText("e.)\u00a0\u00a0 K  = K₁ + K₂ ");
 		}
-		if (question == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.) නිශ්චල ප්‍රභවයක් දෙසට නිරීක්ෂකයා චලිත වීමේද\u0dd3 ඇසෙන සංඛ්‍යාතය ?\n\nf₀   - ප්‍රභවයේ සංඛ්‍යාතය  \nf₀   - ප්‍රභවයේ සංඛ්‍යාතය \nV   - ධ්වනි ප්‍රවේගය \nuˢ   - ප්‍රභවයේ ප්‍රවේගය \nu⁰   - නිරීක්ෂකයාගේ ප්‍රවේගය ");
 			textview7.setText("a.)   f  =  [  ( V )   /   ( V +  uˢ ) ] f₀  ");
 			textview8.setText("b.)\u00a0\u00a0 f  =   [  ( V +u⁰ )   /  ( V - uˢ )  ] f₀ ");
@@ -383,7 +383,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 f  = [  ( V + u⁰ )   / ( V )  ] f₀    ");
 			textview11.setText("e.)\u00a0\u00a0 f  = [  ( V )   /  ( V -uˢ  )  ]f₀");
 		}
-		if (question == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.) ප්‍රභවය හා නිරීක්ෂකයා මුහුණට මුහුණ චලිත වීමේ ද\u0dd3 ඇසෙන සංඛ්‍යාතය ?\n\nf   - නිරීක්ෂකයාට ඇසෙන සංඛ්‍යාතය \nf₀   - ප්‍රභවයේ සංඛ්‍යාතය \nV   - ධ්වනි ප්‍රවේගය \nuˢ   - ප්‍රභවයේ ප්‍රවේගය \nu⁰   - නිරීක්ෂකයාගේ ප්‍රවේගය ");
 			textview7.setText("a.)   f  = [  ( V )   /  ( V -uˢ  )  ]f₀");
 			textview8.setText("b.)\u00a0\u00a0 f  = [  ( V + u⁰ )   / ( V )  ] f₀    ");
@@ -391,7 +391,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 f  =  [ ( V - u⁰ )   /   ( V + uˢ )] f₀  ");
 			textview11.setText("e.)\u00a0\u00a0 f  =   [  ( V +u⁰ )   /  ( V - uˢ )  ] f₀ ");
 		}
-		if (question == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.) β ධ්වනි තීව්‍රතා මට්ටම ට අදාල සමීකරණ වන්නේ ?\n\n\uff29  - අදාල ධ්වනි තීව්‍රතාව \n\uff29₀  - ශ්‍රව්‍යතා දේහලිය අගය ");
 			textview7.setText("a.)   β = 10 / log (\uff29/ \uff29₀)");
 			textview8.setText("b.)\u00a0\u00a0 β = log (\uff29/ \uff29₀)");
@@ -399,7 +399,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 β = 10 log (\uff29)");
 			textview11.setText("e.)\u00a0\u00a0 β = 10 log (\uff29₀)");
 		}
-		if (question == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.) ධ්වනි තීව්‍රතා මට්ටමේ ඒකක වනුයේ ?");
 			textview7.setText("a.)   dB");
 			textview8.setText("b.)\u00a0\u00a0 m");
@@ -407,7 +407,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 rad");
 			textview11.setText("e.)\u00a0\u00a0 Ns");
 		}
-		if (question == 8)  {
+		if (questionNumber == 8)  {
 			textview1.setText("8.)  ධ්වනි ප්‍රවේගය හා උෂ්ණත්වය\n අතර සම්බන්ධය ?");
 			textview7.setText("                            ________\na.)   V₁ + V₂  = √ T₁  + T₂");
 			textview8.setText("                           ________\nb.)\u00a0\u00a0 V₁   V₂  = √ T₁ T₂");
@@ -415,7 +415,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("                            ________\nd.)\u00a0\u00a0 V₁  -  V₂  = √ T₁ - T₂");
 			textview11.setText("                           ________\ne.)   V₁ /T₂   = √ T₁ /  V₂");
 		}
-		if (question == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.) m මැක් අංකය සම්බන්ධ නිවැරදි වන්නේ?\n\nu   - ප්‍රභවයේ ප්‍රවේගය \nV   - ධ්වනි ප්‍රවේගය ");
 			textview7.setText("a.)   m = u / V");
 			textview8.setText("b.)\u00a0\u00a0 m =  Vu");
@@ -423,7 +423,7 @@ public class Screen4qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 m = V / u");
 			textview11.setText("e.)\u00a0\u00a0 m = (u / V)²");
 		}
-		if (question == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.) V    ජල තරංගයක ප්‍රවේගය වනුයේ ?\n\nh   - ජලයේ ගැඹුර ");
 			textview7.setText("                  ___\na.)   V =  √ gh");
 			textview8.setText("b.)\u00a0\u00a0 V =  gh");
@@ -434,7 +434,7 @@ public class Screen4qActivity extends AppCompatActivity {
 		
 		// Question 11 is the end state after ten answered questions. The score therefore ranges
 		// from 0 to 10: 9 or more, 6 to 8, 3 to 5, and below 3 each get their own message.
-		if (question == 11) {
+		if (questionNumber == 11) {
 			if (score == 9 || score > 9) {
 				textview16.setText("🥇 You are Excellent ! 🥳");
 			}
@@ -486,35 +486,35 @@ public class Screen4qActivity extends AppCompatActivity {
 	 * question 11 nothing is set, so the previous answer stays in place.
 	 */
 	private void _answers() {
-		if (question == 1) {
-			answer = 2;
+		if (questionNumber == 1) {
+			correctAnswer = 2;
 		}
-		if (question == 2) {
-			answer = 2;
+		if (questionNumber == 2) {
+			correctAnswer = 2;
 		}
-		if (question == 3) {
-			answer = 5;
+		if (questionNumber == 3) {
+			correctAnswer = 5;
 		}
-		if (question == 4) {
-			answer = 4;
+		if (questionNumber == 4) {
+			correctAnswer = 4;
 		}
-		if (question == 5) {
-			answer = 5;
+		if (questionNumber == 5) {
+			correctAnswer = 5;
 		}
-		if (question == 6) {
-			answer = 3;
+		if (questionNumber == 6) {
+			correctAnswer = 3;
 		}
-		if (question == 7) {
-			answer = 1;
+		if (questionNumber == 7) {
+			correctAnswer = 1;
 		}
-		if (question == 8) {
-			answer = 3;
+		if (questionNumber == 8) {
+			correctAnswer = 3;
 		}
-		if (question == 9) {
-			answer = 1;
+		if (questionNumber == 9) {
+			correctAnswer = 1;
 		}
-		if (question == 10) {
-			answer = 1;
+		if (questionNumber == 10) {
+			correctAnswer = 1;
 		}
 	}
 	

@@ -30,7 +30,7 @@ public class Screen5eqActivity extends AppCompatActivity {
 	
 	private double questionNumber = 0;
 	private double score = 0;
-	private double answer = 0;
+	private double correctAnswer = 0;
 	
 	private Toolbar _toolbar;
 	private LinearLayout linear1;
@@ -207,7 +207,7 @@ public class Screen5eqActivity extends AppCompatActivity {
 				// advancing. This clears the selection for the next question and stops a later
 				// branch from firing on the same tap. With no box checked, the tap does nothing.
 				if (checkbox1.isChecked()) {
-					if (answer == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					checkbox1.setChecked(false);
@@ -218,7 +218,7 @@ public class Screen5eqActivity extends AppCompatActivity {
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (answer == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
@@ -227,7 +227,7 @@ public class Screen5eqActivity extends AppCompatActivity {
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (answer == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
@@ -236,7 +236,7 @@ public class Screen5eqActivity extends AppCompatActivity {
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (answer == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
@@ -245,7 +245,7 @@ public class Screen5eqActivity extends AppCompatActivity {
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (answer == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
@@ -449,34 +449,34 @@ public class Screen5eqActivity extends AppCompatActivity {
 		// Each value is the index of the checkbox, 1 to 5, that matches options a to e in
 		// textview7 to textview11. Past question 10 nothing matches, and the previous value stays.
 		if (questionNumber == 1) {
-			answer = 1;
+			correctAnswer = 1;
 		}
 		if (questionNumber == 2) {
-			answer = 1;
+			correctAnswer = 1;
 		}
 		if (questionNumber == 3) {
-			answer = 5;
+			correctAnswer = 5;
 		}
 		if (questionNumber == 4) {
-			answer = 4;
+			correctAnswer = 4;
 		}
 		if (questionNumber == 5) {
-			answer = 3;
+			correctAnswer = 3;
 		}
 		if (questionNumber == 6) {
-			answer = 2;
+			correctAnswer = 2;
 		}
 		if (questionNumber == 7) {
-			answer = 2;
+			correctAnswer = 2;
 		}
 		if (questionNumber == 8) {
-			answer = 3;
+			correctAnswer = 3;
 		}
 		if (questionNumber == 9) {
-			answer = 5;
+			correctAnswer = 5;
 		}
 		if (questionNumber == 10) {
-			answer = 4;
+			correctAnswer = 4;
 		}
 	}
 	

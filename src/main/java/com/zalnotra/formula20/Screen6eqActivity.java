@@ -70,7 +70,7 @@ public class Screen6eqActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder dialog;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -129,7 +129,7 @@ public class Screen6eqActivity extends AppCompatActivity {
 		textview18 = findViewById(R.id.textview18);
 		textview14 = findViewById(R.id.textview14);
 		textview15 = findViewById(R.id.textview15);
-		dialogBuilder = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		// Swaps the start panel for the question panels, then loads question 1 and its key. This
 		// relies on _start() having set questionNumber to 1.
@@ -296,16 +296,16 @@ public class Screen6eqActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		dialogBuilder.setTitle("Exit");
-		dialogBuilder.setMessage("Do you want to exit from Quize ?");
-		dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						finish();
 					}
 				});
-		dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
@@ -313,7 +313,7 @@ public class Screen6eqActivity extends AppCompatActivity {
 				});
 		// The shared builder is given the same title, message and buttons each time and then
 		// creates a new dialog.
-		dialogBuilder.create().show();
+		dialog.create().show();
 	}
 	
 	@Deprecated

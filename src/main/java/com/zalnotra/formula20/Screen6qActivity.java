@@ -40,7 +40,7 @@ public class Screen6qActivity extends AppCompatActivity {
 	private double score = 0;
 	private double correctAnswer = 0;
 	
-	private Toolbar toolbar;
+	private Toolbar _toolbar;
 	private LinearLayout linear1;
 	private LinearLayout linear13;
 	private LinearLayout linear2;
@@ -78,8 +78,8 @@ public class Screen6qActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder dialogBuilder;
-	private ObjectAnimator alphaAnimator = new ObjectAnimator();
+	private AlertDialog.Builder dialog;
+	private ObjectAnimator ani = new ObjectAnimator();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -92,12 +92,12 @@ public class Screen6qActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
-		setSupportActionBar(toolbar);
+		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		setSupportActionBar(_toolbar);
 		// Up navigation is routed to onBackPressed below, so it asks for confirmation too.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+		_toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					onBackPressed();
@@ -139,7 +139,7 @@ public class Screen6qActivity extends AppCompatActivity {
 		textview18 = (TextView) findViewById(R.id.textview18);
 		textview14 = (TextView) findViewById(R.id.textview14);
 		textview15 = (TextView) findViewById(R.id.textview15);
-		dialogBuilder = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		// Leaves the intro and loads the first question. This depends on _start having set
 		// questionNumber to 1.
@@ -308,21 +308,21 @@ public class Screen6qActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		dialogBuilder.setTitle("Exit");
-		dialogBuilder.setMessage("Do you want to exit from Quize ?");
-		dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
 					finish();
 				}
 			});
-		dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
 					
 				}
 			});
-		dialogBuilder.create().show();
+		dialog.create().show();
 	}
 	
 	/**
@@ -459,17 +459,17 @@ public class Screen6qActivity extends AppCompatActivity {
 			linear20.setVisibility(View.GONE);
 			// The same animator field is reused on every result screen, so its target and settings
 			// are set again each time before it starts.
-			alphaAnimator.setTarget(linear10);
-			alphaAnimator.setPropertyName("alpha");
-			alphaAnimator.setFloatValues(1f, 0f);
-			alphaAnimator.setDuration((int)900);
-			alphaAnimator.setRepeatMode(ObjectAnimator.REVERSE);
+			ani.setTarget(linear10);
+			ani.setPropertyName("alpha");
+			ani.setFloatValues(1f, 0f);
+			ani.setDuration((int)900);
+			ani.setRepeatMode(ObjectAnimator.REVERSE);
 			// With REVERSE and 9 repeats the fade runs 10 passes of 900 ms each (1→0, 0→1, and so
 			// on). It blinks for 9000 ms, and the tenth pass ends at alpha 1, so the result panel
 			// stays visible afterwards.
-			alphaAnimator.setRepeatCount(9);
-			alphaAnimator.setInterpolator(new LinearInterpolator());
-			alphaAnimator.start();
+			ani.setRepeatCount(9);
+			ani.setInterpolator(new LinearInterpolator());
+			ani.start();
 		}
 	}
 	

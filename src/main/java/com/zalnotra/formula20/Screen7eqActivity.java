@@ -74,7 +74,7 @@ public class Screen7eqActivity extends AppCompatActivity {
 	private TextView textview14;
 	private TextView textview15;
 	
-	private AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder dialog;
 	private ObjectAnimator ani = new ObjectAnimator();
 	
 	@Override
@@ -133,7 +133,7 @@ public class Screen7eqActivity extends AppCompatActivity {
 		textview18 = findViewById(R.id.textview18);
 		textview14 = findViewById(R.id.textview14);
 		textview15 = findViewById(R.id.textview15);
-		dialogBuilder = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		// Shows the quiz panels and loads question 1. questionNumber has already been set to 1 by
 		// _start.
@@ -299,22 +299,22 @@ public class Screen7eqActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed(){
-		dialogBuilder.setTitle("Exit");
-		dialogBuilder.setMessage("Do you want to exit from Quize ?");
-		dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 				@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 					finish();
 				}
 			});
-		dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 				}
 			});
 		// The same builder is reused on every back press. Its title and buttons are set again each
 		// time before a new dialog is created.
-		dialogBuilder.create().show();
+		dialog.create().show();
 	}
 	/**
 	 * Resets the run to question 1 with no points and shows only the intro panel. Both the first

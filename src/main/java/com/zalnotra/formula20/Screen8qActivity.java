@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Ten-question multiple-choice quiz. The state lives in three doubles: question (1 to 10 while
- * answering, 11 for the results screen), score (correct answers so far) and answer (which of the
+ * Ten-question multiple-choice quiz. The state lives in three doubles: questionNumber (1 to 10 while
+ * answering, 11 for the results screen), score (correct answers so far) and correctAnswer (which of the
  * five checkboxes, 1 to 5, is correct for the current question).
  */
 public class Screen8qActivity extends AppCompatActivity {
@@ -36,9 +36,9 @@ public class Screen8qActivity extends AppCompatActivity {
 	/**
 	 * Holds whole numbers only, so the == comparisons in _question and _answers are exact.
 	 */
-	private double question = 0;
+	private double questionNumber = 0;
 	private double score = 0;
-	private double answer = 0;
+	private double correctAnswer = 0;
 	
 	private AlertDialog.Builder dialog;
 	/**
@@ -223,52 +223,52 @@ public class Screen8qActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (checkbox1.isChecked()) {
-					// answer values 1 to 5 match checkbox1 to checkbox5, which sit beside the
+					// correctAnswer values 1 to 5 match checkbox1 to checkbox5, which sit beside the
 					// options labelled a to e in textview7 to textview11.
-					if (answer == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					checkbox1.setChecked(false);
 					// Advance first, then fill in the text and the correct index, so both describe
 					// the same question. Going past 10 leads to the results screen handled in
 					// _question.
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (answer == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (answer == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (answer == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (answer == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
-					question++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -337,10 +337,10 @@ public class Screen8qActivity extends AppCompatActivity {
 	
 	/**
 	 * Resets to the intro state: question 1, score 0, only the intro panel (linear13) visible. It
-	 * does not set answer; the caller that loads the first question does that through _answers.
+	 * does not set correctAnswer; the caller that loads the first question does that through _answers.
 	 */
 	private void _start() {
-		question = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -357,7 +357,7 @@ public class Screen8qActivity extends AppCompatActivity {
 	 * switches to the results view.
 	 */
 	private void _question() {
-		if (question == 1) {
+		if (questionNumber == 1) {
 			textview1.setText("1.)  \u0dc0\u0dd2\u0dc1\u0dca\u0dc0\u0dba \u0dad\u0dd4\u0dbd \u0db4\u0dc0\u0dad\u0dd2\u0db1 \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0 \u0daf\u0dd9\u0d9a\u0d9a\u0dca \u0d85\u0dad\u0dbb \u0d86\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0db6\u0dbd\u0dba  ?\n\nG   - \u0dc3\u0dbb\u0dca\u0dc0\u0dad\u0dca\u200d\u0dbb \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dba\u0dad\u0dba\nM   - \u0db4\u0dc5\u0db8\u0dd4 \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba \nm   - \u0daf\u0dd9\u0dc0\u0db1 \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba\nd    - \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba\u0db1\u0dca \u0dc4\u0dd2 \u0d9a\u0dda\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb \u0d85\u0dad\u0dbb \u0daf\u0dd4\u0dbb ");
 			textview7.setText("a.)   F = GMm / d");
 			textview8.setText("b.)\u00a0\u00a0 F = GMm / d\u00b3");
@@ -365,7 +365,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 F = GMm / d\u00b2");
 			textview11.setText("e.)\u00a0\u00a0 g\u2080 = 4/3 \u00a0\u03c0\u00a0Gd\u03c1");
 		}
-		if (question == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("2.)   \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0da7 \u0d86\u0dc3\u0db1\u0dca\u0db1 \u0dbd\u0d9a\u0dca\u0dc2\u0dba\u0d9a  \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0d9a\u0dca\u0dc2\u0dda\u0dad\u0dca\u200d\u0dbb \u0dad\u0dca\u200d\u0dbb\u0dd3\u0dc0\u0dca\u200d\u0dbb\u0dad\u0dcf\u0dc0 g\u2080 ?\n\nG   - \u0dc3\u0dbb\u0dca\u0dc0\u0dad\u0dca\u200d\u0dbb \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab    \n        \u0db1\u0dd2\u0dba\u0dad\u0dba \nM    - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba \nR   - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2 \u0db4\u0dd8\u0dc2\u0dca\u0da8\u0dba\u0dda \u0d85\u0dbb\u0dba \n\u03c1   - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba ");
 			textview7.setText("a.)   g\u2080 = GM R\u00b2");
 			textview8.setText("b.)\u00a0\u00a0 g\u2080 = GM / R");
@@ -373,7 +373,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 g\u2080 = GMm / R\u00b2");
 			textview11.setText("e.)\u00a0\u00a0  g\u2080 = GM / R\u00b2");
 		}
-		if (question == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.)  \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0d85\u0db7\u0dca\u200d\u0dba\u0db1\u0dca\u0dad\u0dbb \u0dbd\u0d9a\u0dca\u0dc2\u0dba\u0d9a \u0d9a\u0dca\u0dc2\u0dda\u0dad\u0dca\u200d\u0dbb \u0dad\u0dd3\u0dc0\u0dca\u200d\u0dbb\u0dad\u0dcf\u0dc0 (g') ?  \n\nG   - \u0dc3\u0dbb\u0dca\u0dc0\u0dad\u0dca\u200d\u0dbb \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dba\u0dad\u0dba\nM   - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba \nR    - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0d85\u0dbb\u0dba \nr     - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2 \u0d9a\u0dda\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb\u0dba \u0dc3\u0dd2\u0da7 \u0dc3\u0dbd\u0d9a\u0db1\n         \u0dbd\u0daf \u0dbd\u0d9a\u0dca\u0dc2\u0dba\u0da7 \u0daf\u0dd4\u0dbb ");
 			textview7.setText("a.)   g' = ( GM / R\u00b3 ) r");
 			textview8.setText("b.)\u00a0\u00a0 g' = ( GM / R\u00b3 r)");
@@ -381,7 +381,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 g' = ( GM / R\u00b3 ) r\u00b2");
 			textview11.setText("e.)\u00a0\u00a0 g' = ( GM / R\u00b3 ) ");
 		}
-		if (question == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.)  \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0dc0\u0dd2\u0db7\u0dc0\u0dba  (v) \u0dc0\u0db1\u0dca\u0db1\u0dda ?\n\nr    - \u0d85\u0daf\u0dcf\u0dbd \u0dbd\u0d9a\u0dca\u0dc2\u0dba\u0da7 \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2 \u0d9a\u0dda\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb\u0dba \u0dc3\u0dd2\u0da7 \u0daf\u0dd4\u0dbb\nG   - \u0dc3\u0dbb\u0dca\u0dc0\u0dad\u0dca\u200d\u0dbb \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dba\u0dad\u0dba\nM   - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba \nR    - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0d85\u0dbb\u0dba ");
 			textview7.setText("a.)   V = -GM / R\u00b3");
 			textview8.setText("b.)\u00a0\u00a0 V = -GM / r");
@@ -389,7 +389,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V = -GMm / r");
 			textview11.setText("e.)\u00a0\u00a0 V =  (-GM / r ) R");
 		}
-		if (question == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.) \u0d9a\u0d9a\u0dca\u0dc2 \u0d9c\u0dad\u0dc0\u0dd3 \u0d87\u0dad\u0dd2 \u0da0\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dcf\u0dc0\u0d9a \u0dc0\u0dda\u0d9c\u0dba (V) ?\n\ng\u2080  - \u0db4\u0dd8\u0dad\u0dd4\u0dc0\u0dd2 \u0db4\u0dd8\u0dc2\u0dca\u0da8\u0dba \u0d86\u0dc3\u0db1\u0dca\u0db1\u0dba\u0dda\n       \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0dad\u0dd3\u0dc0\u0dca\u200d\u0dbb\u0dad\u0dcf\u0dc0 \nr   - \u0da0\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dcf\u0dc0 \u0db4\u0dc0\u0dad\u0dd2\u0db1 \u0d8b\u0dc3 \nR   - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0d85\u0dbb\u0dba");
 			textview7.setText("a.)   V  =  \u221a 2GM / R");
 			textview8.setText("b.)\u00a0\u00a0 V = \u221a (g\u2080 / r)  \u00d7  R\u00b2");
@@ -397,7 +397,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V = \u221a (g\u2080 / r)   \u00d7 R");
 			textview11.setText("e.)\u00a0\u00a0 V = \u221a (Gg\u2080 / r)   \u00d7 R");
 		}
-		if (question == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.) \u0dc0\u0dd2\u0dba\u0ddd\u0d9c \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf\u0dc0 \u0db1\u0dd2\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0dc0\u0db1\u0dca\u0db1\u0dda ?\n \n R   - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0d85\u0dbb\u0dba\ng\u2080  - \u0db4\u0dd8\u0dad\u0dd4\u0dc0\u0dd2 \u0db4\u0dd8\u0dc2\u0dca\u0da8\u0dba \u0d86\u0dc3\u0db1\u0dca\u0db1\u0dba\u0dda\n       \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0dad\u0dd3\u0dc0\u0dca\u200d\u0dbb\u0dad\u0dcf\u0dc0 \nR   - \u0db4\u0dd8\u0dae\u0dd2\u0dc0\u0dd2\u0dba\u0dda \u0d85\u0dbb\u0dba\nM  - \u0db4\u0dd8\u0dad\u0dd4\u0dc0\u0dd2\u0dba\u0dda \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba ");
 			textview7.setText("a.)   V\u1d49 =  \u221a 2GM / R\u00b2");
 			textview8.setText("b.)\u00a0\u00a0 V\u1d49 = \u221a 2GMm / R");
@@ -405,7 +405,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 V\u1d49 = \u221a GM / R");
 			textview11.setText("e.)\u00a0\u00a0 V\u1d49 = \u221a 2G / MR");
 		}
-		if (question == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.)  \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0 \u0daf\u0dd9\u0d9a\u0d9a\u0dca \u0d88\u0dad\u0dca\u0dc0 \u0db4\u0dc0\u0dad\u0dd2\u0db1 \u0dc0\u0dd2\u0da7 \u0d9c\u0ddc\u0da9\u0db1\u0dd0\u0d9c\u0dd9\u0db1 \u0dc0\u0dd2\u0db7\u0dc0 \u0dc1\u0d9a\u0dca\u0dad\u0dd2\u0dba\n E = -GMm / r \u0dc0\u0dda.\u0db8\u0dd9\u0dc4\u0dd2 r \u0dba\u0db1\u0dd4 ?\n");
 			textview7.setText("a.)   \u0db4\u0dd8\u0dad\u0dd4\u0dc0\u0dd2\u0dba\u0dda \u0d85\u0dbb\u0dba");
 			textview8.setText("b.)\u00a0\u00a0  \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0 \u0daf\u0dd9\u0d9a\u0dda \u0d9a\u0dda\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb \u0d85\u0dad\u0dbb \u0daf\u0dd4\u0dbb ");
@@ -413,7 +413,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 \u0d9a\u0dd4\u0da9\u0dcf \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba\u0dda \u0d85\u0dbb\u0dba");
 			textview11.setText("e.)\u00a0\u00a0 \u0dc0\u0dd2\u0dc1\u0dcf\u0dbd \u0dc3\u0dca\u0d9a\u0db1\u0dca\u0db0\u0dba\u0dda \u0d85\u0dbb\u0dba");
 		}
-		if (question == 8) {
+		if (questionNumber == 8) {
 			textview1.setText("8.) \u0da0\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dcf\u0dc0\u0d9a\u0dca \u0db4\u0dc0\u0dad\u0dd2\u0db1 \u0daf\u0dd4\u0dbb 3\u00d7 \u0dc0\u0dd0\u0da9\u0dd2 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dd9\u0db1\u0dca \u0d86\u0dc0\u0dbb\u0dca\u0dad \u0d9a\u0dcf\u0dbd\u0dba ?");
 			textview7.setText("a.)   3 \u0d9c\u0dd4\u0dab\u0dba\u0d9a\u0dd2\u0db1\u0dca \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dda");
 			textview8.setText("b.)\u00a0\u00a0 9 \u0d9c\u0dd4\u0dab\u0dba\u0d9a\u0dd2\u0db1\u0dca \u0dc0\u0dd0\u0da9\u0dd2\u0dc0\u0dda");
@@ -421,7 +421,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 3 \u0d9c\u0dd4\u0dab\u0dba\u0d9a\u0dd2\u0db1\u0dca \u0d85\u0da9\u0dd4\u0dc0\u0dda");
 			textview11.setText("e.)\u00a0\u00a0 \u0daf\u0dd9\u0d9c\u0dd4\u0dab \u0dc0\u0dda");
 		}
-		if (question == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.) \u0db4\u0dd8\u0dad\u0dd4\u0dc0\u0dd2\u0dba\u0dda \u0d9a\u0dda\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb\u0dba\u0da7 \u0dbd\u0d9c\u0dcf \u0dc0\u0db1 \u0dc0\u0dd2\u0da7 \u0d9c\u0dd4\u0dbb\u0dd4\u0dad\u0dca\u0dc0\u0dcf\u0d9a\u0dbb\u0dca\u0dc2\u0dab \u0d9a\u0dca\u0dc1\u0dda\u0dad\u0dca\u200d\u0dbb \u0dad\u0dd3\u0dc0\u0dca\u200d\u0dbb\u0dad\u0dcf\u0dc0 ?");
 			textview7.setText("a.)   \u0dc0\u0dd0\u0da9\u0dd2\u0dc0\u0dda");
 			textview8.setText("b.)\u00a0\u00a0 3 \u0d9c\u0dd4\u0dab\u0dba\u0d9a\u0dd2\u0db1\u0dca \u0dc0\u0dd0\u0da9\u0dd2\u0dc0\u0dda");
@@ -429,7 +429,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 \u0daf\u0dd9\u0d9c\u0dd4\u0dab \u0dc0\u0dda");
 			textview11.setText("e.)\u00a0\u00a0 \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0db1\u0ddc\u0dc0\u0dda");
 		}
-		if (question == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.) \u0dc0\u0dcf\u0dad \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dba \u0db1\u0dd2\u0dc3\u0dcf \u0da0\u0db1\u0dca\u0daf\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dcf\u0dc0\u0d9a \u0dc1\u0d9a\u0dca\u0dad\u0dd2\u0dba \u0dc4\u0dcf\u0db1\u0dd2 \u0dc0\u0dd6 \u0db4\u0dc3\u0dd4 \u0d91\u0dc4\u0dd2 \u0d9c\u0db8\u0db1\u0dca \u0db8\u0dcf\u0dbb\u0dca\u0d9c\u0dba ?");
 			textview7.setText("a.)   \u0dc3\u0dbb\u0dca\u0db4\u0dd2\u0dbd\u0dcf\u0d9a\u0dcf\u0dbb \u0db8\u0dcf\u0dbb\u0dca\u0d9c\u0dba\u0d9a \u0db4\u0dd8\u0dad\u0dd4\u0dc0\u0dd2\u0dba\u0dd9\u0db1\u0dca  \u0d89\u0dc0\u0dad\u0da7 \u0d9c\u0db8\u0db1\u0dca \u0d9a\u0dbb\u0dba\u0dd2 ");
 			textview8.setText("b.)\u00a0\u00a0 \u0dc3\u0dca\u0db4\u0dbb\u0dca\u0dc1\u0dd3\u0dba\u0dc0 \u0db4\u0dd8\u0dad\u0dd4\u0dc0\u0dd2\u0dba\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0da7 \u0dba\u0dba\u0dd2");
@@ -437,7 +437,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 \u0dc3\u0dbb\u0dca\u0db4\u0dd2\u0dbd\u0dcf\u0d9a\u0dcf\u0dbb \u0db8\u0dcf\u0dbb\u0dca\u0d9c\u0dba\u0d9a \u0db4\u0dd8\u0dad\u0dd4\u0dc0\u0dd2\u0dba \u0daf\u0dd9\u0dc3\u0da7 \u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dda");
 			textview11.setText("e.)\u00a0\u00a0 \u0db4\u0dc0\u0dad\u0dd2\u0db1 \u0d85\u0dbb\u0dba\u0dd9\u0dc4\u0dd2\u0db8 \u0dc0\u0dda\u0d9c\u0dba \u0dc0\u0dd0\u0da9\u0dd2 \u0d9a\u0dbb \u0d9c\u0db1\u0dd3");
 		}
-		if (question == 11) {
+		if (questionNumber == 11) {
 			// Score bands: 9 to 10, 6 to 8, 3 to 5, and 0 to 2.
 			if ((score == 9) || (score > 9)) {
 				textview16.setText("\ud83e\udd47 You are Excellent ! \ud83e\udd73");
@@ -483,38 +483,38 @@ public class Screen8qActivity extends AppCompatActivity {
 	
 	/**
 	 * Sets the correct checkbox index (1 to 5) for the current question. There is no case for 11,
-	 * so answer keeps its last value on the results screen.
+	 * so correctAnswer keeps its last value on the results screen.
 	 */
 	private void _answers() {
-		if (question == 1) {
-			answer = 4;
+		if (questionNumber == 1) {
+			correctAnswer = 4;
 		}
-		if (question == 2) {
-			answer = 5;
+		if (questionNumber == 2) {
+			correctAnswer = 5;
 		}
-		if (question == 3) {
-			answer = 1;
+		if (questionNumber == 3) {
+			correctAnswer = 1;
 		}
-		if (question == 4) {
-			answer = 2;
+		if (questionNumber == 4) {
+			correctAnswer = 2;
 		}
-		if (question == 5) {
-			answer = 4;
+		if (questionNumber == 5) {
+			correctAnswer = 4;
 		}
-		if (question == 6) {
-			answer = 3;
+		if (questionNumber == 6) {
+			correctAnswer = 3;
 		}
-		if (question == 7) {
-			answer = 2;
+		if (questionNumber == 7) {
+			correctAnswer = 2;
 		}
-		if (question == 8) {
-			answer = 2;
+		if (questionNumber == 8) {
+			correctAnswer = 2;
 		}
-		if (question == 9) {
-			answer = 3;
+		if (questionNumber == 9) {
+			correctAnswer = 3;
 		}
-		if (question == 10) {
-			answer = 4;
+		if (questionNumber == 10) {
+			correctAnswer = 4;
 		}
 	}
 	

@@ -68,14 +68,14 @@ public class Screen9qActivity extends AppCompatActivity {
 	private TextView textview15;
 	
 	/**
-	 * q and score are whole numbers held as doubles. The == comparisons rely on them only ever
+	 * questionNumber and score are whole numbers held as doubles. The == comparisons rely on them only ever
 	 * being set to small integers or incremented by one.
 	 */
-	private double q = 0;
+	private double questionNumber = 0;
 	private double score = 0;
-	private double a = 0;
+	private double correctAnswer = 0;
 	private ObjectAnimator ani = new ObjectAnimator();
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialog;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -133,10 +133,10 @@ public class Screen9qActivity extends AppCompatActivity {
 		textview18 = (TextView) findViewById(R.id.textview18);
 		textview14 = (TextView) findViewById(R.id.textview14);
 		textview15 = (TextView) findViewById(R.id.textview15);
-		d = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
-		// Start tap: shows the question panels and renders question q, which _start() left at 1.
-		// _question() must come before _answers() only in the sense that both read the same q.
+		// Start tap: shows the question panels and renders questionNumber, which _start() left at 1.
+		// _question() must come before _answers() only in the sense that both read the same questionNumber.
 		// Neither changes it.
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -203,55 +203,55 @@ public class Screen9qActivity extends AppCompatActivity {
 			}
 		});
 		
-		// Submit handler. The chosen box is scored against a before q advances, because _answers()
-		// then overwrites a with the next question's key. Each branch unchecks its own box, and
-		// the listeners keep at most one box checked, so a single click advances q by exactly one.
+		// Submit handler. The chosen box is scored against correctAnswer before questionNumber advances, because _answers()
+		// then overwrites correctAnswer with the next question's key. Each branch unchecks its own box, and
+		// the listeners keep at most one box checked, so a single click advances questionNumber by exactly one.
 		// With no box checked the click does nothing.
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				if (checkbox1.isChecked()) {
-					if (a == 1) {
+					if (correctAnswer == 1) {
 						score++;
 					}
 					checkbox1.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox2.isChecked()) {
-					if (a == 2) {
+					if (correctAnswer == 2) {
 						score++;
 					}
 					checkbox2.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox3.isChecked()) {
-					if (a == 3) {
+					if (correctAnswer == 3) {
 						score++;
 					}
 					checkbox3.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox4.isChecked()) {
-					if (a == 4) {
+					if (correctAnswer == 4) {
 						score++;
 					}
 					checkbox4.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
 				if (checkbox5.isChecked()) {
-					if (a == 5) {
+					if (correctAnswer == 5) {
 						score++;
 					}
 					checkbox5.setChecked(false);
-					q++;
+					questionNumber++;
 					_question();
 					_answers();
 				}
@@ -293,14 +293,14 @@ public class Screen9qActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * The toolbar's up arrow routes here too, so both ways out ask first. The shared builder d is
+	 * The toolbar's up arrow routes here too, so both ways out ask first. The shared builder dialog is
 	 * reconfigured on every call, and each call replaces the previous button listeners.
 	 */
 	@Override
 	public void onBackPressed() {
-		d.setTitle("Exit");
-		d.setMessage("Do you want to exit from Quize ?");
-		d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		dialog.setTitle("Exit");
+		dialog.setMessage("Do you want to exit from Quize ?");
+		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
@@ -308,21 +308,21 @@ public class Screen9qActivity extends AppCompatActivity {
 		});
 		// An empty handler still lets the button dismiss the dialog while keeping the activity
 		// open.
-		d.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				
 			}
 		});
-		d.create().show();
+		dialog.create().show();
 	}
 	
 	/**
 	 * Resets the quiz to question 1 with a zero score and shows only the start panel (linear13).
-	 * It does not render a question or set a. Tapping textview17 does that.
+	 * It does not render a question or set correctAnswer. Tapping textview17 does that.
 	 */
 	private void _start() {
-		q = 1;
+		questionNumber = 1;
 		score = 0;
 		linear13.setVisibility(View.VISIBLE);
 		linear2.setVisibility(View.GONE);
@@ -334,11 +334,11 @@ public class Screen9qActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Renders the question and its five options for the current q. Values 1–10 are questions and
+	 * Renders the question and its five options for the current questionNumber. Values 1–10 are questions and
 	 * 11 is the result screen; any other value changes nothing.
 	 */
 	private void _question() {
-		if (q == 1) {
+		if (questionNumber == 1) {
 			textview1.setText(" 1.)  \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0 \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba (B) \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0db1\u0dd2\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0dc0\u0db1\u0dca\u0db1\u0dda ?\n\n" + "\u03a6   - \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0\u0dba\n" + "A    - \u0dc3\u0dbd\u0d9a\u0db1 \u0dbd\u0daf \u0d9a\u0dca\u0dc2\u0dda\u0dad\u0dca\u200d\u0dbb\u0db5\u0dbd\u0dba");
 			textview7.setText("a.)   B = \u03bc\u2080\uff29 / 2r");
 			textview8.setText("b.)\u00a0\u00a0 B = \u03a6 A");
@@ -346,7 +346,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText(" d.)\u00a0\u00a0 B = \u03bc\u2080\uff29 / 2\u03c0r");
 			textview11.setText("e.)\u00a0\u00a0 B = \u03a6 / A");
 		}
-		if (q == 2) {
+		if (questionNumber == 2) {
 			textview1.setText("2.)\u0d85\u0db4\u0dbb\u0dd2\u0db8\u0dd2\u0dad \u0daf\u0dd2\u0d9c \u0dc3\u0dd8\u0da2\u0dd4 \u0d9a\u0db8\u0dca\u0db6\u0dd2\u0dba\u0d9a\u0dca \u0d85\u0dc3\u0dbd  \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0 \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba ( B ) ?\n\n\n" + "\uff29   - \u0d9a\u0db8\u0dca\u0db6\u0dd2 \u0dad\u0dd4\u0dc5\u0dd2\u0db1\u0dca \u0d9c\u0dbd\u0dcf \u0dba\u0db1 \u0db0\u0dcf\u0dbb\u0dcf\u0dc0 \n" + "r     - \u0dc3\u0db1\u0dca\u0db1\u0dcf\u0dba\u0d9a \u0dc3\u0dd2\u0da7 \u0dbd\u0db8\u0dca\u0db7\u0d9a \u0daf\u0dd4\u0dbb ");
 			textview7.setText("a.)    B = \u03bc\u2080\uff29 / 2r\u00b2");
 			textview8.setText("b.)\u00a0\u00a0 B = \u03bc\u2080\uff29 / 4\u03c0r");
@@ -354,7 +354,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 B = \u03bc\u2080 / 2\u03c0r");
 			textview11.setText("e.)\u00a0\u00a0 B = \u03bc\u2080\uff29 / 2r");
 		}
-		if (q == 3) {
+		if (questionNumber == 3) {
 			textview1.setText("3.)  \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0d9a\u0dca\u0dc2\u0dda\u0dad\u0dca\u200d\u0dbb\u0dba\u0d9a \u0d86\u0dbb\u0ddd\u0db4\u0dab\u0dba\u0d9a  \u0db8\u0dad \u0d87\u0dad\u0dd2\u0dc0\u0db1 \u0db6\u0dbd\u0dba ?\n\n" + "B   - \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0 \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba \n" + "q   - \u0d86\u0dbb\u0ddd\u0db4\u0dab\u0dba\u0dda  \u0dc0\u0dd2\u0dc1\u0dcf\u0dbd\u0dad\u0dca\u0dc0\u0dba \n" + "v   - \u0d86\u0dbb\u0ddd\u0db4\u0dab\u0dba\u0dda  \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba \n" + "\u03b8   - \u0d86\u0dbb\u0ddd\u0db4\u0dab\u0dba\u0dda \u0da0\u0dbd\u0dd2\u0dad\u0dba \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0\u0dba\u0dda \n        \u0daf\u0dd2\u0dc1\u0dcf\u0dc0 \u0dc3\u0db8\u0d9c \u0dc3\u0dcf\u0daf\u0db1 \u0d9a\u0ddd\u0dab\u0dba");
 			textview7.setText("a.)   F = Bq\u00b2v sin\u03b8");
 			textview8.setText("b.)\u00a0\u00a0 F = Bqv cos\u03b8");
@@ -362,7 +362,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 F = Bqv sin\u03b8");
 			textview11.setText("e.)\u00a0\u00a0 F = 2Bqv sin\u03b8 / \u03c0r");
 		}
-		if (q == 4) {
+		if (questionNumber == 4) {
 			textview1.setText("4.) \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0\u0dba\u0dda \u0d92\u0d9a\u0d9a \u0dc0\u0db1\u0dca\u0db1\u0dda ?");
 			textview7.setText("a.)   N");
 			textview8.setText("b.)\u00a0\u00a0 Wb");
@@ -370,7 +370,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 J");
 			textview11.setText("e.)\u00a0\u00a0 kgm-\u00b9");
 		}
-		if (q == 5) {
+		if (questionNumber == 5) {
 			textview1.setText("5.) \u0dc6\u0dca\u0dbd\u0dd9\u0db8\u0dd2\u0db1\u0dca\u0d9c\u0dda \u0dc0\u0db8\u0dad\u0dca \u0db1\u0dd3\u0dad\u0dd2\u0dba \u0daf\u0db6\u0dbb \u0d87\u0d9c\u0dd2\u0dbd\u0dca\u0dbd\u0dd9\u0db1\u0dca \u0db4\u0dd9\u0db1\u0dca\u0db1\u0dd4\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dd4\u0dba\u0dda?");
 			textview7.setText("a.)   \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0\u0dba\u0dda  \u0daf\u0dd2\u0dc1\u0dcf\u0dc0 ");
 			textview8.setText("b.)\u00a0\u00a0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dd3 \u0db6\u0dbd\u0dba\u0dda \u0daf\u0dd2\u0dc1\u0dcf\u0dc0");
@@ -378,7 +378,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 \u0dc3\u0db8\u0dca\u0db4\u0dca\u200d\u0dbb\u0dba\u0dd4\u0d9a\u0dca\u0dad\u0dba \u0db6\u0dbd\u0dba\u0dda \u0daf\u0dd2\u0dc1\u0dcf\u0dc0 ");
 			textview11.setText(" e.)\u00a0\u00a0 \u0d86\u0dbb\u0ddd\u0db4\u0dab\u0dba \u0db8\u0dad \u0db6\u0dbd\u0db4\u0dcf\u0db1 \u0db6\u0dbd\u0dba\u0dda \u0daf\u0dd2\u0dc1\u0dcf\u0dc0 ");
 		}
-		if (q == 6) {
+		if (questionNumber == 6) {
 			textview1.setText("6.) \u0db4\u0dbb\u0dd2\u0db1\u0dcf\u0dbd\u0dd2\u0d9a\u0dcf\u0dc0\u0d9a \u0d85\u0d9a\u0dca\u0dc2\u0dba \u0d94\u0dc3\u0dca\u0dc3\u0dda \u0dba\u0db8\u0dca \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba\u0d9a  \u0da0\u0dd4.\u0dc3\u0dca\u200d\u0dbb\u0dcf.\u0d9d ?\n\n" + "\u03bc\u2080   - \u0db8\u0dcf\u0db0\u0dca\u200d\u0dba\u0dba\u0dda \u0db4\u0dcf\u0dbb\u0d9c\u0db8\u0dca\u200d\u0dba\u0dad\u0dcf\u0dc0 \n" + "N    - \u0db4\u0dbb\u0dd2\u0db1\u0dcf\u0dbd\u0dd2\u0d9a\u0dcf\u0dc0\u0dda \u0db4\u0ddc\u0da7\u0dc0\u0dbd\u0dca \u0d9c\u0dab\u0db1 \n" + "\uff29   - \u0daf\u0d9f\u0dbb\u0dba\u0dda \u0dad\u0dd4\u0dc5\u0dd2\u0db1\u0dca \u0d9c\u0dbd\u0dcf \u0dba\u0db1 \u0db0\u0dcf\u0dbb\u0dcf\u0dc0 \n" + "L    - \u0db4\u0dbb\u0dd2\u0db1\u0dcf\u0dc5\u0dd2\u0d9a\u0dcf\u0dc0\u0dda \u0daf\u0dd2\u0d9c ");
 			textview7.setText(" a.)   B = \u03bc\u2080N\uff29 / L");
 			textview8.setText(" b.)\u00a0\u00a0 B = \u03bc\u2080N\uff29 / L\u00b2");
@@ -386,7 +386,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText(" d.)\u00a0\u00a0 B = \u03bc\u2080\uff29 ");
 			textview11.setText(" e.)\u00a0\u00a0 B = \u03bc\u2080N\uff29L");
 		}
-		if (q == 7) {
+		if (questionNumber == 7) {
 			textview1.setText("7.) \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0d9a\u0dca\u0dc2\u0dda\u0dad\u0dca\u200d\u0dbb\u0dba\u0da7 \u0dbd\u0db8\u0dca\u0db6\u0d9a\u0dc0 \u0d87\u0dad\u0dd2 \u0dc0\u0dd8\u0dad\u0dca\u0dad\u0dcf\u0d9a\u0dcf\u0dbb  \u0db4\u0dd4\u0da9\u0dd4\u0dc0\u0d9a \u0d86\u0dad\u0dad\u0dd2 \u0db6\u0dbd\u0dba ? \n\n" + "B   - \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0d9a\u0dca\u0dc2\u0dda\u0dad\u0dca\u200d\u0dbb \u0db4\u0dca\u200d\u0dbb\u0db6\u0dbd\u0dad\u0dca\u0dc0\u0dba \n" + "\uff29  - \u0db4\u0dd4\u0da7\u0dd4\u0dc0 \u0dad\u0dd4\u0dc5\u0dd2\u0db1\u0dca \u0d9c\u0dbd\u0dcf \u0dba\u0db1 \u0db0\u0dcf\u0dbb\u0dcf\u0dc0 \n" + "r   - \u0db4\u0dd4\u0da9\u0dd4\u0dc0\u0dda \u0d85\u0dbb\u0dba ");
 			textview7.setText("a.)   T = B\uff29r\u00b2");
 			textview8.setText("b.)\u00a0\u00a0 T = B\uff29 / 2\u03c0r");
@@ -394,7 +394,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 T = B\uff29r / \u03c0");
 			textview11.setText("e.)\u00a0\u00a0 T = B\uff29 / \u03c0\u00b2r");
 		}
-		if (q == 8) {
+		if (questionNumber == 8) {
 			textview1.setText("8.) \u0dc6\u0dca\u0dbd\u0dd9\u0db8\u0dd2\u0d82\u0d9c\u0dda \u0dc3\u0dd4\u0dbb\u0dad\u0dca \u0db1\u0dd2\u0dba\u0db8\u0dba\u0da7 \u0d85\u0db1\u0dd4\u0dc0 \u0db8\u0dd0\u0daf \u0d87\u0d9c\u0dd2\u0dbd\u0dca\u0dbd\u0dd9\u0db1\u0dca \u0db1\u0dd2\u0dbb\u0dd6\u0db4\u0dab\u0dba \u0dc0\u0db1\u0dca\u0db1\u0dda ?");
 			textview7.setText("a.)   \u0da0\u0dd4\u0db8\u0dca\u0db6\u0d9a \u0dc3\u0dca\u200d\u0dbb\u0dcf\u0dc0\u0dba\u0dda \u0dc0\u0dd2\u0dc1\u0dcf\u0dbd\u0dad\u0dca\u0dc0\u0dba ");
 			textview8.setText("b.)\u00a0\u00a0 \u0db4\u0dca\u200d\u0dbb\u0dda\u0dbb\u0dd2\u0dad \u0dc0\u0dd2\u0daf\u0dca\u200d\u0dba\u0dd4\u0dad\u0dca \u0d9c\u0dcf\u0db8\u0d9a \u0db6\u0dbd\u0dba\u0dda \u0daf\u0dd2\u0dc1\u0dcf\u0dc0");
@@ -402,7 +402,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0dbb\u0ddd\u0db0\u0dd3 \u0dc0\u0dd2\u0daf\u0dca\u200d\u0dba\u0dd4\u0dad\u0dca \u0db6\u0dbd\u0dba ");
 			textview11.setText("e.)\u00a0\u00a0 \u0d86\u0dbb\u0ddd\u0db4\u0dab\u0dba \u0da0\u0dbd\u0dd2\u0dad \u0daf\u0dd2\u0dc1\u0dcf\u0dc0");
 		}
-		if (q == 9) {
+		if (questionNumber == 9) {
 			textview1.setText("9.) \u0da0\u0dd4.\u0d9a\u0dca\u0dc2\u0dda\u0dad\u0dca\u200d\u0dbb\u0dba\u0d9a \u0d87\u0dad\u0dd2 \u0db4\u0dd4\u0da9\u0dd4\u0dc0\u0d9a \u0daf\u0dd9\u0d9a\u0dd9\u0dbd\u0dc0\u0dbb \u0db4\u0dca\u200d\u0dbb\u0dda\u0dbb\u0dd2\u0dad \u0dc0\u0dd2.\u0d9c\u0dcf.\u0db6 ?\n\n" + "B   - \u0da0\u0dd4.\u0dc3\u0dca\u200d\u0dbb\u0dcf \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba\n" + "A   - \u0db4\u0dd4\u0da9\u0dd4\u0dc0\u0dda \u0d9a\u0dca\u0dc2\u0dda\u0dad\u0dca\u200d\u0dbb\u0db5\u0dbd\u0dba\n" + "N   - \u0db4\u0dd4\u0da9\u0dd4\u0dc0\u0dda \u0dc0\u0da7 \u0d9c\u0dab\u0db1\n" + "\u03c9   - \u0db4\u0dd4\u0da9\u0dd4\u0dc0\u0dda \u0d9a\u0ddd\u0dab\u0dd2\u0d9a \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba \n" + "t     - \u0d9a\u0dcf\u0dbd\u0dcf\u0dc0\u0dbb\u0dca\u0dad\u0dba ");
 			textview7.setText("a.)   E = BAN\u03c9\u00b2 cos(\u03c9t)");
 			textview8.setText("b.)\u00a0\u00a0 E = BAN\u03c9 cos(\u03c9t) / \u03c0r\u00b2");
@@ -410,7 +410,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 E = BAN cos(\u03c9t)");
 			textview11.setText("e.)\u00a0\u00a0 E = BAN\u03c9 cos(\u03c9t)");
 		}
-		if (q == 10) {
+		if (questionNumber == 10) {
 			textview1.setText("10.)  \u0da0\u0dbd\u0db1\u0dba \u0dc0\u0db1 \u0dc3\u0db1\u0dca\u0db1\u0dcf\u0dba\u0d9a \u0daf\u0dab\u0dca\u0da9\u0d9a  \u0d9c\u0ddc\u0da9\u0db1\u0dd0\u0d9c\u0dd9\u0db1 \u0dc0\u0dd2.\u0d9c\u0dcf.\u0db6 ?\n\n" + "B    - \u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0da0\u0dd4.\u0dc3\u0dca\u200d\u0dbb\u0dcf \u0d9d\u0db1\u0dad\u0dca\u0dc0\u0dba\n" + "L    - \u0daf\u0dab\u0dca\u0da9\u0dda \u0daf\u0dd2\u0d9c\n" + "V    - \u0da0\u0dbd\u0dd2\u0dad \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dda\u0d9c\u0dba");
 			textview7.setText("a.)   E = BLV sin\u03b8");
 			textview8.setText("b.)\u00a0\u00a0 E = BLV\u00b2");
@@ -418,9 +418,9 @@ public class Screen9qActivity extends AppCompatActivity {
 			textview10.setText("d.)\u00a0\u00a0 E = BLV");
 			textview11.setText("e.)\u00a0\u00a0 E = BV\u00b2 / L");
 		}
-		if (q == 11) {
+		if (questionNumber == 11) {
 			// Grade bands on the 0–10 score: 9 or more, 6–8, 3–5, and below 3. The result branch
-			// runs only when q reaches 11, one past the last question.
+			// runs only when questionNumber reaches 11, one past the last question.
 			if (score == 9 || score > 9) {
 				textview16.setText("🥇 You are Excellent ! 🥳");
 			}
@@ -467,40 +467,40 @@ public class Screen9qActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Sets a to the answer key for the current q. The value is the 1-based option number, so 1
-	 * means checkbox1 (option a) and 5 means checkbox5 (option e). It must run after q changes.
-	 * For q outside 1–10 it leaves a unchanged.
+	 * Sets correctAnswer to the answer key for the current questionNumber. The value is the 1-based option number, so 1
+	 * means checkbox1 (option a) and 5 means checkbox5 (option e). It must run after questionNumber changes.
+	 * For questionNumber outside 1–10 it leaves correctAnswer unchanged.
 	 */
 	private void _answers() {
-		if (q == 1) {
-			a = 5;
+		if (questionNumber == 1) {
+			correctAnswer = 5;
 		}
-		if (q == 2) {
-			a = 3;
+		if (questionNumber == 2) {
+			correctAnswer = 3;
 		}
-		if (q == 3) {
-			a = 4;
+		if (questionNumber == 3) {
+			correctAnswer = 4;
 		}
-		if (q == 4) {
-			a = 2;
+		if (questionNumber == 4) {
+			correctAnswer = 2;
 		}
-		if (q == 5) {
-			a = 1;
+		if (questionNumber == 5) {
+			correctAnswer = 1;
 		}
-		if (q == 6) {
-			a = 1;
+		if (questionNumber == 6) {
+			correctAnswer = 1;
 		}
-		if (q == 7) {
-			a = 3;
+		if (questionNumber == 7) {
+			correctAnswer = 3;
 		}
-		if (q == 8) {
-			a = 2;
+		if (questionNumber == 8) {
+			correctAnswer = 2;
 		}
-		if (q == 9) {
-			a = 5;
+		if (questionNumber == 9) {
+			correctAnswer = 5;
 		}
-		if (q == 10) {
-			a = 4;
+		if (questionNumber == 10) {
+			correctAnswer = 4;
 		}
 	}
 	
