@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -454,7 +455,7 @@ public class Screen10qActivity extends AppCompatActivity {
 			ani.setPropertyName("alpha");
 			// With REVERSE and 9 repeats the fade runs 10 times at 900 ms, about 9 seconds in all:
 			// 1→0, 0→1 and so on. The tenth run is a reverse, so linear10 ends fully opaque.
-			ani.setFloatValues((float)1, (float)0);
+			ani.setFloatValues(1, 0);
 			ani.setDuration(900L);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
 			ani.setRepeatCount(9);
@@ -507,7 +508,7 @@ public class Screen10qActivity extends AppCompatActivity {
 	 * radius is in pixels and the stroke is a fixed 2 px.
 	 */
 	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
 		gd.setStroke(2,Color.parseColor(_strokeColor));

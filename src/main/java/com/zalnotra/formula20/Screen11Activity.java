@@ -296,7 +296,7 @@ public class Screen11Activity extends AppCompatActivity {
 	 * one leaves the others alone.
 	 */
 	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		// Color.parseColor throws IllegalArgumentException on a malformed string, so every colour
 		// passed in must be a valid "#RRGGBB" or "#AARRGGBB".
 		gd.setColor(Color.parseColor(_fillColor));
@@ -304,7 +304,7 @@ public class Screen11Activity extends AppCompatActivity {
 		// screens.
 		gd.setCornerRadius((float)_radius);
 		// The border is 2 pixels wide at every screen density.
-		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

@@ -2,6 +2,7 @@ package com.zalnotra.formula20;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -280,7 +281,7 @@ public class Screen11eActivity extends AppCompatActivity {
 	
 	// Sets a rounded background with the given fill and 2px stroke colors
 	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
 		gd.setStroke(2, Color.parseColor(_strokeColor));

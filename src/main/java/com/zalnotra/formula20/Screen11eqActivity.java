@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -422,8 +423,8 @@ public class Screen11eqActivity extends AppCompatActivity {
 			// number of passes ends the view back at alpha 1.
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
-			ani.setFloatValues((float)1, (float)0);
-			ani.setDuration((int)900);
+			ani.setFloatValues(1, 0);
+			ani.setDuration(900);
 			ani.setRepeatMode(ValueAnimator.REVERSE);
 			ani.setRepeatCount(9);
 			ani.setInterpolator(new LinearInterpolator());
@@ -462,7 +463,7 @@ public class Screen11eqActivity extends AppCompatActivity {
 	 * The new drawable replaces any earlier background.
 	 */
 	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor(_fillColor)); gd.setCornerRadius((float)_radius);gd.setStroke((int) 2, Color.parseColor(_strokeColor));_view.setBackground(gd);
+		GradientDrawable gd = new GradientDrawable(); gd.setColor(Color.parseColor(_fillColor)); gd.setCornerRadius((float)_radius);gd.setStroke(2, Color.parseColor(_strokeColor));_view.setBackground(gd);
 	}
 	
 	

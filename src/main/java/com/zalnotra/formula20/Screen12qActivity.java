@@ -103,7 +103,7 @@ public class Screen12qActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true); getSupportActionBar().setHomeButtonEnabled(true);
 		_toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -460,11 +460,11 @@ public class Screen12qActivity extends AppCompatActivity {
 			ani.setPropertyName("alpha");
 			// Fades linear10 from fully visible to fully transparent.
 			ani.setFloatValues((float)(1), (float)(0));
-			ani.setDuration((int)900);
+			ani.setDuration(900);
 			ani.setRepeatMode(ValueAnimator.REVERSE);
 			// Nine repeats give ten passes of 900 ms each, 9 seconds in total. Because the
 			// direction reverses, the tenth pass runs 0 to 1, so the panel ends visible.
-			ani.setRepeatCount((int)9);
+			ani.setRepeatCount(9);
 			ani.setInterpolator(new LinearInterpolator());
 			ani.start();
 		}
@@ -516,14 +516,14 @@ public class Screen12qActivity extends AppCompatActivity {
 	 */
 	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
 		
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		
 		gd.setColor(Color.parseColor(_fillColor));
 		
 		gd.setCornerRadius((float) _radius);
 		
 		// The stroke width is 2 raw pixels, not dp.
-		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		
 		_view.setBackground(gd);
 	}

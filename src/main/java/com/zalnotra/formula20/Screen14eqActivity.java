@@ -451,9 +451,9 @@ public class Screen14eqActivity extends AppCompatActivity {
 			// of 900 ms, about 9 s in all. Because the run count is even, the last run plays
 			// backwards and the panel ends fully visible at alpha 1.
 			ani.setFloatValues((float) (1), (float) (0));
-			ani.setDuration((int) (900));
+			ani.setDuration(900);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
-			ani.setRepeatCount((int) (9));
+			ani.setRepeatCount(9);
 			ani.setInterpolator(new LinearInterpolator());
 			ani.start();
 		}

@@ -452,10 +452,10 @@ public class Screen14qActivity extends AppCompatActivity {
 			ani.setPropertyName("alpha");
 			// Fades alpha from 1 to 0 over 900 ms. With REVERSE and 9 repeats it makes 10 passes
 			// in about 9 seconds. The tenth pass runs 0 to 1, so the view ends fully visible.
-			ani.setFloatValues((float)1, (float)0);
-			ani.setDuration((int)(900));
+			ani.setFloatValues(1, 0);
+			ani.setDuration(900);
 			ani.setRepeatMode(ValueAnimator.REVERSE);
-			ani.setRepeatCount((int)(9));
+			ani.setRepeatCount(9);
 			ani.setInterpolator(new LinearInterpolator());
 			ani.start();
 		}
@@ -508,7 +508,7 @@ public class Screen14qActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable(); 
 		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
-		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

@@ -453,8 +453,8 @@ public class Screen2qActivity extends AppCompatActivity {
 			// The single animator instance is reconfigured each time the results step is reached.
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
-			ani.setFloatValues((float)1, (float)0);
-			ani.setDuration((int)900);
+			ani.setFloatValues(1, 0);
+			ani.setDuration(900);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
 			// Ten passes of 900 ms each (about 9 s): five fades out and five back in, so the panel
 			// ends fully opaque.
@@ -509,7 +509,7 @@ public class Screen2qActivity extends AppCompatActivity {
 	 * IllegalArgumentException. The radius is in pixels and the stroke is a fixed 2 px.
 	 */
 	private void _gd(final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
-		GradientDrawable gd = new GradientDrawable(); gd.setColor(Color.parseColor(_fillColor)); gd.setCornerRadius((float)_radius); gd.setStroke((int) 2, Color.parseColor(_strokeColor)); _view.setBackground(gd);
+		GradientDrawable gd = new GradientDrawable(); gd.setColor(Color.parseColor(_fillColor)); gd.setCornerRadius((float)_radius); gd.setStroke(2, Color.parseColor(_strokeColor)); _view.setBackground(gd);
 	}
 	
 	

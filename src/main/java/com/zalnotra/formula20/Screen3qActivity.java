@@ -492,11 +492,11 @@ public class Screen3qActivity extends AppCompatActivity {
 	 * it cannot parse.
 	 */
 	private void _gd (final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		
 		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
-		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

@@ -320,7 +320,7 @@ public class Screen4qActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
-		gd.setStroke((int)2, Color.parseColor(_strokeColor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

@@ -466,9 +466,9 @@ public class Screen5qActivity extends AppCompatActivity {
 			// times, about 9 s in total. The 10th play runs in reverse, so the panel ends fully
 			// visible at alpha 1.
 			ani.setFloatValues((float)(1), (float)(0));
-			ani.setDuration((int)(900));
+			ani.setDuration(900);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
-			ani.setRepeatCount((int)9);
+			ani.setRepeatCount(9);
 			ani.setInterpolator(new LinearInterpolator());
 			ani.start();
 		}

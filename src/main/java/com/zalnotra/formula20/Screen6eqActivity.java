@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -503,12 +504,12 @@ public class Screen6eqActivity extends AppCompatActivity {
 			// carries over.
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
-			ani.setFloatValues((float)1,(float)0);
-			ani.setDuration((int)900);
+			ani.setFloatValues(1, 0);
+			ani.setDuration(900);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
 			// A repeat count of 9 gives 10 passes of 900 ms, 9 s in all. With REVERSE the tenth
 			// pass runs from 0 back to 1, so linear10 ends fully opaque.
-			ani.setRepeatCount((int)9);
+			ani.setRepeatCount(9);
 			ani.setInterpolator(new LinearInterpolator());
 			ani.start();
 		}
@@ -559,7 +560,7 @@ public class Screen6eqActivity extends AppCompatActivity {
 	 * IllegalArgumentException. The stroke width of 2 is in pixels, not dp.
 	 */
 	private void _gd(final View _view, final String _fillColor, final String _strokeColor, double _radius) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		// A new drawable is made per call, so views never share one background instance.
 		gd.setColor(Color.parseColor(_fillColor));	gd.setCornerRadius((float) _radius);
 		gd.setStroke(2,Color.parseColor(_strokeColor));

@@ -441,7 +441,7 @@ public class Screen8eqActivity extends AppCompatActivity {
 			// after about 9 seconds.
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
-			ani.setFloatValues((float)1, (float)0);
+			ani.setFloatValues(1, 0);
 			ani.setDuration(900);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
 			ani.setRepeatCount(9);
@@ -497,7 +497,7 @@ public class Screen8eqActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
-		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

@@ -96,7 +96,7 @@ public class Screen8qActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		
 		//enable home as up
@@ -109,42 +109,42 @@ public class Screen8qActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear20 = (LinearLayout) findViewById(R.id.linear20);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		textview17 = (TextView) findViewById(R.id.textview17);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		textview11 = (TextView) findViewById(R.id.textview11);
-		checkbox1 = (CheckBox) findViewById(R.id.checkbox1);
-		checkbox2 = (CheckBox) findViewById(R.id.checkbox2);
-		checkbox3 = (CheckBox) findViewById(R.id.checkbox3);
-		checkbox4 = (CheckBox) findViewById(R.id.checkbox4);
-		checkbox5 = (CheckBox) findViewById(R.id.checkbox5);
-		button2 = (Button) findViewById(R.id.button2);
-		textview16 = (TextView) findViewById(R.id.textview16);
-		textview19 = (TextView) findViewById(R.id.textview19);
-		textview20 = (TextView) findViewById(R.id.textview20);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		button1 = (Button) findViewById(R.id.button1);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		textview13 = (TextView) findViewById(R.id.textview13);
-		textview18 = (TextView) findViewById(R.id.textview18);
-		textview14 = (TextView) findViewById(R.id.textview14);
-		textview15 = (TextView) findViewById(R.id.textview15);
+		linear1 = findViewById(R.id.linear1);
+		linear13 = findViewById(R.id.linear13);
+		linear2 = findViewById(R.id.linear2);
+		linear5 = findViewById(R.id.linear5);
+		linear20 = findViewById(R.id.linear20);
+		linear10 = findViewById(R.id.linear10);
+		linear4 = findViewById(R.id.linear4);
+		linear14 = findViewById(R.id.linear14);
+		textview17 = findViewById(R.id.textview17);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear22 = findViewById(R.id.linear22);
+		textview7 = findViewById(R.id.textview7);
+		textview8 = findViewById(R.id.textview8);
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
+		textview11 = findViewById(R.id.textview11);
+		checkbox1 = findViewById(R.id.checkbox1);
+		checkbox2 = findViewById(R.id.checkbox2);
+		checkbox3 = findViewById(R.id.checkbox3);
+		checkbox4 = findViewById(R.id.checkbox4);
+		checkbox5 = findViewById(R.id.checkbox5);
+		button2 = findViewById(R.id.button2);
+		textview16 = findViewById(R.id.textview16);
+		textview19 = findViewById(R.id.textview19);
+		textview20 = findViewById(R.id.textview20);
+		linear15 = findViewById(R.id.linear15);
+		imageview3 = findViewById(R.id.imageview3);
+		linear17 = findViewById(R.id.linear17);
+		linear19 = findViewById(R.id.linear19);
+		button1 = findViewById(R.id.button1);
+		textview12 = findViewById(R.id.textview12);
+		textview13 = findViewById(R.id.textview13);
+		textview18 = findViewById(R.id.textview18);
+		textview14 = findViewById(R.id.textview14);
+		textview15 = findViewById(R.id.textview15);
 		dialog = new AlertDialog.Builder(this);
 		
 		// Starts the quiz. Hides the intro panel and shows the question panels. Loads question 1,
@@ -472,9 +472,9 @@ public class Screen8qActivity extends AppCompatActivity {
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
 			ani.setFloatValues((float)(1), (float)(0));
-			ani.setDuration((int)(900));
+			ani.setDuration(900);
 			ani.setRepeatMode(ValueAnimator.REVERSE);
-			ani.setRepeatCount((int)(9));
+			ani.setRepeatCount(9);
 			ani.setInterpolator(new LinearInterpolator());
 			ani.start();
 		}
@@ -528,7 +528,7 @@ public class Screen8qActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable ();
 		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
-		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

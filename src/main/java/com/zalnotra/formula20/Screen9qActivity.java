@@ -97,42 +97,42 @@ public class Screen9qActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		textview17 = (TextView) findViewById(R.id.textview17);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear25 = (LinearLayout) findViewById(R.id.linear25);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		textview11 = (TextView) findViewById(R.id.textview11);
-		checkbox1 = (CheckBox) findViewById(R.id.checkbox1);
-		checkbox2 = (CheckBox) findViewById(R.id.checkbox2);
-		checkbox3 = (CheckBox) findViewById(R.id.checkbox3);
-		checkbox4 = (CheckBox) findViewById(R.id.checkbox4);
-		checkbox5 = (CheckBox) findViewById(R.id.checkbox5);
-		button2 = (Button) findViewById(R.id.button2);
-		textview16 = (TextView) findViewById(R.id.textview16);
-		textview19 = (TextView) findViewById(R.id.textview19);
-		textview20 = (TextView) findViewById(R.id.textview20);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		button1 = (Button) findViewById(R.id.button1);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		textview13 = (TextView) findViewById(R.id.textview13);
-		textview18 = (TextView) findViewById(R.id.textview18);
-		textview14 = (TextView) findViewById(R.id.textview14);
-		textview15 = (TextView) findViewById(R.id.textview15);
+		linear1 = findViewById(R.id.linear1);
+		linear13 = findViewById(R.id.linear13);
+		linear2 = findViewById(R.id.linear2);
+		linear5 = findViewById(R.id.linear5);
+		linear22 = findViewById(R.id.linear22);
+		linear10 = findViewById(R.id.linear10);
+		linear4 = findViewById(R.id.linear4);
+		linear14 = findViewById(R.id.linear14);
+		textview17 = findViewById(R.id.textview17);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear25 = findViewById(R.id.linear25);
+		textview7 = findViewById(R.id.textview7);
+		textview8 = findViewById(R.id.textview8);
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
+		textview11 = findViewById(R.id.textview11);
+		checkbox1 = findViewById(R.id.checkbox1);
+		checkbox2 = findViewById(R.id.checkbox2);
+		checkbox3 = findViewById(R.id.checkbox3);
+		checkbox4 = findViewById(R.id.checkbox4);
+		checkbox5 = findViewById(R.id.checkbox5);
+		button2 = findViewById(R.id.button2);
+		textview16 = findViewById(R.id.textview16);
+		textview19 = findViewById(R.id.textview19);
+		textview20 = findViewById(R.id.textview20);
+		linear15 = findViewById(R.id.linear15);
+		imageview3 = findViewById(R.id.imageview3);
+		linear17 = findViewById(R.id.linear17);
+		linear19 = findViewById(R.id.linear19);
+		button1 = findViewById(R.id.button1);
+		textview12 = findViewById(R.id.textview12);
+		textview13 = findViewById(R.id.textview13);
+		textview18 = findViewById(R.id.textview18);
+		textview14 = findViewById(R.id.textview14);
+		textview15 = findViewById(R.id.textview15);
 		dialog = new AlertDialog.Builder(this);
 		
 		// Start tap: shows the question panels and renders questionNumber, which _start() left at 1.
@@ -454,7 +454,7 @@ public class Screen9qActivity extends AppCompatActivity {
 			// result screen is reached.
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
-			ani.setFloatValues((float)1, (float)0);
+			ani.setFloatValues(1, 0);
 			ani.setDuration(900);
 			ani.setRepeatMode(ValueAnimator.REVERSE);
 			// Nine repeats in REVERSE mode give ten 900 ms passes, about 9 s in all. Passes
@@ -514,7 +514,7 @@ public class Screen9qActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_fillColor));
 		gd.setCornerRadius((float)_radius);
-		gd.setStroke((int) 2, Color.parseColor(_strokeColor));
+		gd.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
