@@ -25,7 +25,7 @@ public class Screen11Activity extends AppCompatActivity {
 	 * This one Intent is reused for every click; setClass overwrites its target each time, so any
 	 * extra or flag added to it would carry over to later launches.
 	 */
-	private Intent s11 = new Intent();
+	private Intent intent = new Intent();
 	
 	private LinearLayout linear1;
 	private ScrollView vscroll1;
@@ -261,8 +261,8 @@ public class Screen11Activity extends AppCompatActivity {
 				
 				// The application context is enough for setClass, and startActivity is called on
 				// the activity itself, so no new-task flag is needed.
-				s11.setClass(getApplicationContext(), Screen11qActivity.class);
-				startActivity(s11);
+				intent.setClass(getApplicationContext(), Screen11qActivity.class);
+				startActivity(intent);
 			}
 		});
 	}

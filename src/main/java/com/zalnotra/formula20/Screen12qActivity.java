@@ -459,7 +459,7 @@ public class Screen12qActivity extends AppCompatActivity {
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
 			// Fades linear10 from fully visible to fully transparent.
-			ani.setFloatValues((float)(1), (float)(0));
+			ani.setFloatValues(1, 0);
 			ani.setDuration(900);
 			ani.setRepeatMode(ValueAnimator.REVERSE);
 			// Nine repeats give ten passes of 900 ms each, 9 seconds in total. Because the

@@ -450,7 +450,7 @@ public class Screen14eqActivity extends AppCompatActivity {
 			// Each run fades alpha from 1 to 0. A repeat count of 9 in REVERSE mode gives 10 runs
 			// of 900 ms, about 9 s in all. Because the run count is even, the last run plays
 			// backwards and the panel ends fully visible at alpha 1.
-			ani.setFloatValues((float) (1), (float) (0));
+			ani.setFloatValues(1, 0);
 			ani.setDuration(900);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
 			ani.setRepeatCount(9);

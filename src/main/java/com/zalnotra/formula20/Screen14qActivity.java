@@ -285,7 +285,7 @@ public class Screen14qActivity extends AppCompatActivity {
 		// shape, depending on its size.
 		_gd(imageview3, "#9CCC65", "#9CCC65", 150);
 		// Starts transparent. linear10 only gets its panel colour once the results are shown.
-		linear10.setBackgroundColor(0);
+		linear10.setBackgroundColor(0x00000000);
 	}
 	
 	@Override

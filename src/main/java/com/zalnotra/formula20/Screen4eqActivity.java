@@ -283,7 +283,7 @@ public class Screen4eqActivity extends AppCompatActivity {
 		_Shadow(linear15, 20);
 		_gd(imageview3, "#9CCC65", "#9CCC65", 150);
 		// Leaves linear10 with no colour until the result screen paints it.
-		linear10.setBackgroundColor(0);
+		linear10.setBackgroundColor(0x00000000);
 	}
 	
 	@Override

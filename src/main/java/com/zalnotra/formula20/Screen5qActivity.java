@@ -465,7 +465,7 @@ public class Screen5qActivity extends AppCompatActivity {
 			// Fades linear10 from alpha 1 to 0 over 900 ms. With REVERSE and 9 repeats it plays 10
 			// times, about 9 s in total. The 10th play runs in reverse, so the panel ends fully
 			// visible at alpha 1.
-			ani.setFloatValues((float)(1), (float)(0));
+			ani.setFloatValues(1, 0);
 			ani.setDuration(900);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
 			ani.setRepeatCount(9);

@@ -293,7 +293,7 @@ public class Screen6qActivity extends AppCompatActivity {
 		_gd(imageview3, "#9CCC65", "#9CCC65", 150);
 		// 0 is fully transparent, so linear10 shows no panel until the result screen or a restart
 		// draws one.
-		linear10.setBackgroundColor(0);
+		linear10.setBackgroundColor(0x00000000);
 	}
 	
 	@Override

@@ -282,7 +282,7 @@ public class Screen8eqActivity extends AppCompatActivity {
 		_gd(imageview3, "#9CCC65", "#9CCC65", 150);
 		// A value of 0 is a fully transparent colour, so linear10 has no visible background until
 		// a quiz result or restart paints it.
-		linear10.setBackgroundColor(0);
+		linear10.setBackgroundColor(0x00000000);
 	}
 	
 	@Override

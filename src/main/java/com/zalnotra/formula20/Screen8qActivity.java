@@ -471,7 +471,7 @@ public class Screen8qActivity extends AppCompatActivity {
 			// fully opaque.
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
-			ani.setFloatValues((float)(1), (float)(0));
+			ani.setFloatValues(1, 0);
 			ani.setDuration(900);
 			ani.setRepeatMode(ValueAnimator.REVERSE);
 			ani.setRepeatCount(9);

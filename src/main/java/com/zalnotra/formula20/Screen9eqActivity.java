@@ -287,7 +287,7 @@ public class Screen9eqActivity extends AppCompatActivity {
 		_gd(imageview3, "#9CCC65", "#9CCC65", 150);
 		// 0 is fully transparent, so linear10 shows no background until button1 or the result
 		// screen sets one.
-		linear10.setBackgroundColor(0);
+		linear10.setBackgroundColor(0x00000000);
 	}
 	
 	@Override
