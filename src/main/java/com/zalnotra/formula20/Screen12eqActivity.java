@@ -505,7 +505,7 @@ public class Screen12eqActivity extends AppCompatActivity {
 			// tenth pass runs 0 to 1, so the panel ends fully visible.
 			ani.setTarget(linear10);
 			ani.setPropertyName("alpha");
-			ani .setFloatValues(1f, 0f);
+			ani.setFloatValues(1f, 0f);
 			ani.setDuration(900);
 			ani.setRepeatMode(ObjectAnimator.REVERSE);
 			ani.setRepeatCount(9);

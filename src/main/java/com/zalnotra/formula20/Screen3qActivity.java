@@ -509,12 +509,12 @@ public class Screen3qActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _shadow (final View _view, final double _d) {
+	private void _shadow (final View _view, final double _elevation) {
 		// The cast drops the fraction before elevation is set, so 2.7 becomes 2.0.
-		float elevationWrong = (int)(_d);
-		_view.setElevation(elevationWrong);
-		_view.setElevation(elevationWrong);
-		_view.setElevation(elevationWrong);
+		float elevation = (int)(_elevation);
+		_view.setElevation(elevation);
+		_view.setElevation(elevation);
+		_view.setElevation(elevation);
 	}
 	
 	@Deprecated

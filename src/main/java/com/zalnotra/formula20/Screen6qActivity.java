@@ -442,10 +442,8 @@ public class Screen6qActivity extends AppCompatActivity {
 			else {
 				textview16.setText("💥 Keep more Practise !😼");
 			}
-			{
-				linear10.setBackgroundColor(0xffECEFF1);
-				_gd(linear10, "#ECEFF1", "#ECEFF1", 20);
-			}
+			linear10.setBackgroundColor(0xffECEFF1);
+			_gd(linear10, "#ECEFF1", "#ECEFF1", 20);
 			linear2.setVisibility(View.GONE);
 			linear5.setVisibility(View.GONE);
 			linear4.setVisibility(View.VISIBLE);
